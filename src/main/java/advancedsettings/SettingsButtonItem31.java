@@ -1,0 +1,48 @@
+/*
+ * Draws the platform ok string inside a TextButton, whose n0_2 receiver comes first.
+ * AdvancedSettingsComposables.buttonItem31 wraps this INSTANCE under key 2006979544.
+ */
+package advancedsettings;
+
+import b0.n0_2;
+
+import hi.g0_2;
+
+import p2.h_2;
+
+import ti.q_2;
+
+import v0.p2_2;
+
+import y0.m_2;
+import y0.p_2;
+
+final class SettingsButtonItem31 implements q_2 {
+    public static final SettingsButtonItem31 INSTANCE = new SettingsButtonItem31();
+
+    public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
+        ui.q_2.g(TextButton, "$this$TextButton");
+        // Masks with 17 because a receiver comes first: i = 16 may skip when composer.u() is true,
+        // while i = 19 gives 17 and draws.
+        if ((i & 17) == 16 && composer.u()) {
+            composer.A();
+            return;
+        }
+        // P and O run only when H() is true, and the key must equal buttonItem31's in
+        // AdvancedSettingsComposables.
+        if (p_2.H()) {
+            p_2.P(2006979544, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-31.<anonymous> (AdvancedSettingsScreen.kt:268)");
+        }
+        p2_2.b(h_2.a(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (p_2.H()) {
+            p_2.O();
+        }
+    }
+
+    @Override // ti.q_2
+    public Object e(Object obj, Object obj2, Object obj3) {
+        // Casts receiver, composer and int in order, then returns g0_2.a.
+        drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return g0_2.a;
+    }
+}

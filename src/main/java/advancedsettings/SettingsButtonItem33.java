@@ -1,0 +1,51 @@
+/*
+ * Draws the StringRes.buttonText33 string as the content of a TextButton, where the n0_2 receiver
+ * comes first. AdvancedSettingsComposables.buttonItem33 wraps this INSTANCE under key 1568681659.
+ */
+package advancedsettings;
+
+import b0.n0_2;
+
+import hi.g0_2;
+
+import p2.h_2;
+
+import res.StringRes;
+
+import ti.q_2;
+
+import v0.p2_2;
+
+import y0.m_2;
+import y0.p_2;
+
+final class SettingsButtonItem33 implements q_2 {
+    public static final SettingsButtonItem33 INSTANCE = new SettingsButtonItem33();
+
+    public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
+        ui.q_2.g(TextButton, "$this$TextButton");
+        // Tests bits 0 and 4 together: i = 16 or 18 gives 16 and may skip when composer.u() is
+        // true, while i = 17 gives 17 and always draws.
+        if ((i & 17) == 16 && composer.u()) {
+            composer.A();
+            return;
+        }
+        // P and O are both gated on H() and bracket the drawing. The early return comes before P,
+        // so that path owes no O.
+        if (p_2.H()) {
+            p_2.P(1568681659, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-33.<anonymous> (AdvancedSettingsScreen.kt:295)");
+        }
+        p2_2.b(h_2.a(StringRes.buttonText33, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (p_2.H()) {
+            p_2.O();
+        }
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        // The arguments arrive as Objects in the order receiver, composer, int, and are cast back
+        // in that order.
+        drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return g0_2.a;
+    }
+}

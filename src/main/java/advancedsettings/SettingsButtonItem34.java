@@ -1,0 +1,50 @@
+/*
+ * Draws the StringRes.buttonText34 string inside a TextButton, whose n0_2 receiver is the first
+ * argument. AdvancedSettingsComposables.buttonItem34 wraps this INSTANCE under key 1495097081.
+ */
+package advancedsettings;
+
+import b0.n0_2;
+
+import hi.g0_2;
+
+import p2.h_2;
+
+import res.StringRes;
+
+import ti.q_2;
+
+import v0.p2_2;
+
+import y0.m_2;
+import y0.p_2;
+
+final class SettingsButtonItem34 implements q_2 {
+    public static final SettingsButtonItem34 INSTANCE = new SettingsButtonItem34();
+
+    public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
+        ui.q_2.g(TextButton, "$this$TextButton");
+        // The skip test masks i with 17, not 3, because this item takes one more argument. For
+        // example, i = 18 gives 16 and may skip, while i = 19 gives 17 and draws.
+        if ((i & 17) == 16 && composer.u()) {
+            composer.A();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.P(1495097081, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-34.<anonymous> (AdvancedSettingsScreen.kt:300)");
+        }
+        // This passes 0 as h_2.a's last argument, like the other StringRes items; the
+        // platform-string buttons pass 6.
+        p2_2.b(h_2.a(StringRes.buttonText34, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (p_2.H()) {
+            p_2.O();
+        }
+    }
+
+    @Override
+    public Object e(Object obj, Object obj2, Object obj3) {
+        // A receiver that is not an n0_2 throws ClassCastException here, before drawContent runs.
+        drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return g0_2.a;
+    }
+}

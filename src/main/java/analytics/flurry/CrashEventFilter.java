@@ -1,0 +1,28 @@
+package analytics.flurry;
+
+/**
+ * Reports the frame count on flush and lets all other non-error frames through.
+ */
+public final class CrashEventFilter implements EventFilterResultSource {
+    private int frameCount = 0;
+
+    @Override
+    public final void reset() {
+        this.frameCount = 0;
+    }
+
+    @Override
+    public final FilterResult filter(FrameData frameData) {
+        if (frameData.getMetadata().equals(EventType.FLUSH_FRAME)) {
+            // Flush frames are always kept and carry the count of frames seen since the last
+            // reset.
+            return new FilterResult(FilterAction.DO_NOT_DROP, new FlushPayload(new FlushLog(this.frameCount)));
+        }
+        if (frameData.getMetadata().equals(EventType.ANALYTICS_ERROR)) {
+            android.support.v4.media.session.b_2.a(frameData.getStatus());
+            String label = CrashKind.UNCAUGHT_EXCEPTION_ID.label;
+            throw null;
+        }
+        return EventFilterResultSource.ALLOW;
+    }
+}

@@ -1,0 +1,21 @@
+package app.resource.ids;
+
+/**
+ * The values are not evenly spaced. BOOL_B = 2131099701 jumps to BOOL_C = 2131100149, so ids
+ * cannot be computed from their neighbours.
+ */
+public abstract class BoolIds {
+  public static int BOOL_A = 2131099678;
+  
+  public static int BOOL_B = 2131099701;
+  
+  public static int BOOL_C = 2131100149;
+  
+  public static int BOOL_D = 2131100150;
+  
+  public static int BOOL_E = 2131100400;
+  
+  public static int BOOL_F = 2131100401;
+  
+  public static int BOOL_G = 2131100402;
+}

@@ -1,0 +1,22 @@
+/*
+ * A shared per-item function that returns null for any item. The grid uses its single instance as
+ * the content type of every card.
+ */
+package app.torvenia;
+
+import ti.l_2;
+
+import ui.r_2;
+
+public final class NoKeySelector extends r_2 implements l_2 {
+    public static final NoKeySelector instance = new NoKeySelector();
+
+    public NoKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final Void g(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package app.util;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import app.resource.ids.ColorIds;
+import app.resource.ids.LayoutIds;
+import app.resource.ids.BoolIds;
+import app.resource.ids.StringIds;
+
+import pi.a_2;
+
+/**
+ * Shows a message dialog and runs a callback when it is confirmed.
+ */
+public final class MessageDialog {
+    /**
+     * The one shared instance is created in the static block. The class keeps no state between
+     * dialogs.
+     */
+    public final static MessageDialog instance;
+
+    /**
+     * This does nothing, so the negative button only dismisses the dialog.
+     */
+    private static final void handleNegativeClick(DialogInterface dialog, int id) {
+    }
+
+    private static final void handlePositiveClick(a_2 onPositiveClicked, DialogInterface dialog, int id) {
+        onPositiveClicked.invoke();
+    }
+
+    /**
+     * -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE. Buttons exist only once the dialog is
+     * shown, which is why this runs from the show listener. They are still null-checked.
+     */
+    private static final void colorButtons(AlertDialog dialog, Context context, DialogInterface dialogInterface) {
+        Button button = dialog.getButton(-1);
+        if (button != null) {
+            button.setTextColor(ContextCompat.getColor(context, BoolIds.messagePositiveButton));
+        }
+
+        button = dialog.getButton(-2);
+        if (button != null) {
+            button.setTextColor(ContextCompat.getColor(context, BoolIds.negativeButton));
+        }
+
+    }
+
+    /**
+     * onPositiveClicked runs only on the positive button. Negative, back and outside taps never
+     * call it.
+     */
+    public final void showMessageDialog(Context context, a_2 onPositiveClicked) {
+        // The parent is null because the dialog supplies the container through setView.
+        View view = LayoutInflater.from(context).inflate(ColorIds.messageDialog, null);
+        TextView messageTextView = (TextView)view.findViewById(LayoutIds.message);
+        String message = context.getString(StringIds.messageText);
+        // the string resource holds literal "\n" sequences
+        messageTextView.setText(message.replace("\\n", "\n"));
+        AlertDialog dialog = (new AlertDialog.Builder(context)).setView(view).setPositiveButton(StringIds.messagePositiveButton, (dialogInterface, id) -> handlePositiveClick(onPositiveClicked, dialogInterface, id)).setNegativeButton(StringIds.negativeButton, (dialogInterface, id) -> handleNegativeClick(dialogInterface, id)).create();
+        dialog.setOnShowListener(dialogInterface -> colorButtons(dialog, context, dialogInterface));
+        dialog.show();
+    }
+
+    private MessageDialog() {
+    }
+
+    static {
+        MessageDialog dialog = new MessageDialog();
+        instance = dialog;
+    }
+}

@@ -1,0 +1,57 @@
+package app.util;
+
+/**
+ * Closed set of prompt types: empty, install browser and rate us.
+ */
+public abstract class PromptType {
+    private final String label;
+
+    public static final class InstallBrowser extends PromptType {
+
+       public final static InstallBrowser instance;
+
+        private InstallBrowser() {
+            super("InstallBrowser");
+        }
+
+        static {
+            InstallBrowser prompt = new InstallBrowser();
+            instance = prompt;
+        }
+    }
+
+    public static final class Empty extends PromptType {
+
+        public static final Empty instance;
+
+        private Empty() {
+            super("Empty");
+        }
+
+        static {
+            Empty prompt = new Empty();
+            instance = prompt;
+        }
+    }
+
+    public static final class RateUs extends PromptType {
+        public final static RateUs instance;
+
+        private RateUs() {
+            super("RateUs");
+        }
+
+        static {
+            RateUs prompt = new RateUs();
+            instance = prompt;
+        }
+    }
+
+    /**
+     * The private constructor means only the nested classes can extend this, so the set stays
+     * fixed. Each type has exactly one instance, so identity comparison works.
+     */
+    private PromptType(String label) {
+        this.label = label;
+    }
+}

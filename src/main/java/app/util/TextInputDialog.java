@@ -1,0 +1,70 @@
+package app.util;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.core.content.ContextCompat;
+
+import app.resource.ids.ColorIds;
+import app.resource.ids.LayoutIds;
+import app.resource.ids.BoolIds;
+import app.resource.ids.StringIds;
+
+import pi.l_2;
+
+/**
+ * A dialog to let user input a text.
+ */
+public final class TextInputDialog {
+    public final static TextInputDialog instance;
+
+    /**
+     * The text is passed exactly as typed, with no trimming, and it may be empty.
+     */
+    private static final void handlePositiveClick(l_2 onPositiveClicked, EditText input, DialogInterface dialog, int id) {
+        String text = input.getText().toString();
+        onPositiveClicked.f(text);
+    }
+
+    /**
+     * -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE. This only works after show, and each
+     * button is null-checked.
+     */
+    private static final void colorButtons(AlertDialog dialog, Context context, DialogInterface dialogInterface) {
+        Button button = dialog.getButton(-1);
+        if (button != null) {
+            button.setTextColor(ContextCompat.getColor(context, BoolIds.textInputPositiveButton));
+        }
+
+        button = dialog.getButton(-2);
+        if (button != null) {
+            button.setTextColor(ContextCompat.getColor(context, BoolIds.negativeButton));
+        }
+
+    }
+
+    /**
+     * There is no negative button. Closing the dialog by back or an outside tap never calls
+     * onPositiveClicked.
+     */
+    public final void showTextInputDialog(Context context, l_2 onPositiveClicked) {
+        View view = LayoutInflater.from(context).inflate(ColorIds.textInputDialog, null);
+        EditText input = (EditText)view.findViewById(LayoutIds.input);
+        AlertDialog dialog = (new AlertDialog.Builder(context)).setView(view).setTitle(StringIds.dialogTitle).setPositiveButton(StringIds.positiveButton, (dialogInterface, id) -> handlePositiveClick(onPositiveClicked, input, dialogInterface, id)).create();
+        dialog.setOnShowListener(dialogInterface -> colorButtons(dialog, context, dialogInterface));
+        dialog.show();
+    }
+
+    private TextInputDialog() {
+    }
+
+    static {
+        TextInputDialog dialog = new TextInputDialog();
+        instance = dialog;
+    }
+}

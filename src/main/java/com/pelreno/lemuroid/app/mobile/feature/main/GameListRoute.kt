@@ -1,0 +1,27 @@
+/*
+ * Shows GameListScreen over the games observed from the activity's database, inset by the given
+ * padding. Taps are forwarded to the onGameClick callback supplied at construction.
+ */
+package com.pelreno.lemuroid.app.mobile.feature.main
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import entity.Game
+import gamelist.GameListScreen
+
+class GameListRoute(
+    private val paddingValues: PaddingValues,
+    private val activity: MainActivity,
+    private val onGameClick: (Game) -> Unit,
+) {
+    @Composable
+    fun drawGameList() {
+        GameListScreen(
+            modifier = Modifier.padding(paddingValues),
+            games = activity.retrogradeDatabase.gameDao().observeGames(),
+            onGameClick = onGameClick,
+        )
+    }
+}

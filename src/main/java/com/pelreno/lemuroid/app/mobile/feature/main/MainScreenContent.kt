@@ -1,0 +1,57 @@
+/*
+ * Bundles the main screen's inputs and renders MainScreen with them, turning its search and pro
+ * callbacks into calls on the activity. Search text goes to the activity's main view model. The
+ * pro action either launches another installed package or navigates through the same
+ * NavHostController that MainScreen receives.
+ */
+package com.pelreno.lemuroid.app.mobile.feature.main
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+import pro.isProBuild
+import pro.isProExtensionInstalled
+import pro.launchAppPackage
+
+class MainScreenContent(
+    private val destination: MainDestination,
+    private val navController: NavHostController,
+    private val onMenuClick: () -> Unit,
+    private val activity: MainActivity,
+    private val gameSource: MainScreenModel.GameSource,
+) {
+    @Composable
+    fun drawContent() {
+        // This is false on the PRO destination whatever the build, and false in a pro build on any
+        // destination. Only a non-pro build away from PRO shows the banner.
+        val showProBanner = destination != MainDestination.PRO && !isProBuild()
+        MainScreen(
+            destination = destination,
+            navController = navController,
+            onMenuClick = onMenuClick,
+            onSearch = { query -> submitQuery(activity, query) },
+            gameSource = gameSource,
+            showProBanner = showProBanner,
+            onOpenPro = { openProExtension(activity, navController) },
+        )
+    }
+
+    private fun submitQuery(
+        activity: MainActivity,
+        query: String,
+    ) {
+        activity.mainViewModel.updateSearchQuery(query)
+    }
+
+    // Opens the installed pro extension, otherwise navigates to the pro destination.
+    private fun openProExtension(
+        activity: MainActivity,
+        navController: NavHostController,
+    ) {
+        val packageManager = activity.packageManager
+        if (packageManager.isProExtensionInstalled()) {
+            activity.launchAppPackage("com.fulldive.extension.renbelio.pro")
+        } else {
+            navController.navigate(MainDestination.PRO.route)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.pelreno.lemuroid.app.tv.settings;
+
+import com.pelreno.lemuroid.app.shared.input.InputDeviceManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import tvsettings.TVSettings;
+
+/**
+ * Builds TVSettings from the InputDeviceManager through TVSettingsActivity's module. A new
+ * instance is made on every get().
+ */
+public final class TVSettingsInputFactory implements Factory<TVSettings> {
+    private final Provider<InputDeviceManager> inputProvider;
+
+    public TVSettingsInputFactory(Provider<InputDeviceManager> provider) {
+        this.inputProvider = provider;
+    }
+
+    public static TVSettingsInputFactory create(Provider<InputDeviceManager> provider) {
+        return new TVSettingsInputFactory(provider);
+    }
+
+    public static TVSettings provideFromProvider(Provider<InputDeviceManager> provider) {
+        return provideTVSettings(provider.get());
+    }
+
+    public static TVSettings provideTVSettings(InputDeviceManager inputDeviceManager) {
+        // A null from the module method throws NullPointerException here instead of being
+        // injected.
+        return (TVSettings) Preconditions.checkNotNull(TVSettingsActivity.Module.tvSettings(inputDeviceManager), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public TVSettings get() {
+        return provideFromProvider(this.inputProvider);
+    }
+}

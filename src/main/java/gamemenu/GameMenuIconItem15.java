@@ -1,0 +1,45 @@
+package gamemenu;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.resource.ids.StringIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import s0.q_2;
+
+import v0.q0_2;
+
+/**
+ * Unlike most icon items, this one takes its image from Icons.Default rather than a drawable
+ * resource. GameMenuTextItem16 shows the same menuItem8Label as text.
+ */
+final class GameMenuIconItem15 implements Function2 {
+    public static final GameMenuIconItem15 INSTANCE = new GameMenuIconItem15();
+
+    public final void render(Composer composer, int i) {
+        // Nothing changed since the last composition: keep the previous output.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(326610309, i, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-15.<anonymous> (GameMenuHomeScreen.kt:134)");
+        }
+        // Mask 12 has bits 2 and 3 set, which marks the null and 0L arguments as defaulted.
+        q0_2.b(q_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringIds.menuItem8Label, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

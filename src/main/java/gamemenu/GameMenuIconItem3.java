@@ -1,0 +1,45 @@
+package gamemenu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.resource.ids.DrawableIds;
+import app.resource.ids.StringIds;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import v0.q0_2;
+
+/**
+ * Stateless singleton that draws menuItem2Icon with menuItem2Label. GameMenuTextItem4 shows the
+ * same label as plain text, so a label change affects both.
+ */
+final class GameMenuIconItem3 implements Function2 {
+    public static final GameMenuIconItem3 INSTANCE = new GameMenuIconItem3();
+
+    public final void render(Composer composer, int i) {
+        // Nothing changed since the last composition: keep the previous output.
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(277149483, i, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-3.<anonymous> (GameMenuHomeScreen.kt:48)");
+        }
+        // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
+        // 0L arguments take their defaults.
+        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem2Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem2Label, composer, 0), null, 0L, composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

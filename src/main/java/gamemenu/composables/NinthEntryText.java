@@ -1,0 +1,42 @@
+/*
+ * Shows the ninth entry's label as text. StringRes.ninthEntryLabel is resolved through p2.h_2.a
+ * and passed to p2_2.b, with the other arguments left at zero, null or false.
+ */
+package gamemenu.composables;
+
+import tc.StringRes;
+
+import ti.p_2;
+
+import v0.p2_2;
+
+import y0.m_2;
+
+final class NinthEntryText implements p_2 {
+    public static final NinthEntryText INSTANCE = new NinthEntryText();
+
+    NinthEntryText() {
+    }
+
+    public final void invoke(m_2 composer, int $changed) {
+        // Text is drawn unless the low two bits of $changed are 2 and composer.u() returns true.
+        // In that case only composer.A() runs.
+        if (($changed & 3) != 2 || !composer.u()) {
+            if (y0.p_2.H()) {
+                y0.p_2.P(-224990141, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-18.<anonymous> (GameMenuHomeScreen.kt:174)");
+            }
+            p2_2.b(p2.h_2.a(StringRes.ninthEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (y0.p_2.H()) {
+                y0.p_2.O();
+            }
+        } else {
+            composer.A();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((m_2) p1, ((Number) p2).intValue());
+        return hi.g0_2.a;
+    }
+}

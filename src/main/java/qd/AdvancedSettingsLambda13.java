@@ -1,0 +1,47 @@
+package qd;
+
+import di.g0_2;
+
+import p2.h_2;
+
+import pi.p_2;
+
+import app.resource.ids.StringIds;
+
+import v0.w2_2;
+
+import y0.m_2;
+
+/**
+ * The key -1859278044 passed to P pairs with lambda13. Keep the two equal.
+ */
+final class AdvancedSettingsLambda13
+implements p_2 {
+    public static final AdvancedSettingsLambda13 INSTANCE = new AdvancedSettingsLambda13();
+
+    AdvancedSettingsLambda13() {
+    }
+
+    public final void content(m_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.A();
+            return;
+        }
+        if (y0.p_2.H()) {
+            y0.p_2.P(-1859278044, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-13.<anonymous> (AdvancedSettingsScreen.kt:128)");
+        }
+        w2_2.b(h_2.a(StringIds.b2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (y0.p_2.H()) {
+            y0.p_2.O();
+        }
+    }
+
+    /**
+     * A null changed throws NullPointerException here, before any composer call in content.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((m_2) composer, ((Number) changed).intValue());
+        return g0_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package qd;
+
+import di.g0_2;
+
+import p2.h_2;
+
+import pi.p_2;
+
+import app.resource.ids.StringIds;
+
+import v0.w2_2;
+
+import y0.m_2;
+
+/**
+ * The key 1699401265 passed to P pairs with lambda15 in AdvancedSettingsComposables.
+ */
+final class AdvancedSettingsLambda15
+implements p_2 {
+    public static final AdvancedSettingsLambda15 INSTANCE = new AdvancedSettingsLambda15();
+
+    AdvancedSettingsLambda15() {
+    }
+
+    public final void content(m_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.A();
+            return;
+        }
+        if (y0.p_2.H()) {
+            y0.p_2.P(1699401265, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-15.<anonymous> (AdvancedSettingsScreen.kt:132)");
+        }
+        w2_2.b(h_2.a(StringIds.o2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (y0.p_2.H()) {
+            y0.p_2.O();
+        }
+    }
+
+    /**
+     * Any non-Number changed throws ClassCastException, and a Long is cut to its low 32 bits.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((m_2) composer, ((Number) changed).intValue());
+        return g0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package qd;
+
+import di.g0_2;
+
+import p2.h_2;
+
+import pi.p_2;
+
+import app.resource.ids.StringIds;
+
+import v0.w2_2;
+
+import y0.m_2;
+
+/**
+ * The key 689879531 passed to P must stay equal to lambda16's d_2.c key.
+ */
+final class AdvancedSettingsLambda16
+implements p_2 {
+    public static final AdvancedSettingsLambda16 INSTANCE = new AdvancedSettingsLambda16();
+
+    AdvancedSettingsLambda16() {
+    }
+
+    public final void content(m_2 composer, int changed) {
+        // Only a low-bit pattern of 2 consults composer.u(). For example, changed = 3 always runs
+        // the body.
+        if ((changed & 3) == 2 && composer.u()) {
+            composer.A();
+            return;
+        }
+        if (y0.p_2.H()) {
+            y0.p_2.P(689879531, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-16.<anonymous> (AdvancedSettingsScreen.kt:145)");
+        }
+        w2_2.b(h_2.a(StringIds.K1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (y0.p_2.H()) {
+            y0.p_2.O();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content((m_2) composer, ((Number) changed).intValue());
+        return g0_2.a;
+    }
+}

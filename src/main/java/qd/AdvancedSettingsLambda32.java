@@ -1,0 +1,51 @@
+package qd;
+
+import b0.n0_2;
+
+import di.g0_2;
+
+import p2.h_2;
+
+import pi.q_2;
+
+import v0.w2_2;
+
+import y0.m_2;
+import y0.p_2;
+
+/**
+ * h_2.a receives 6 here, while the StringIds lambdas pass 0. The key 2079801334 pairs with
+ * lambda32.
+ */
+final class AdvancedSettingsLambda32
+implements q_2 {
+    public static final AdvancedSettingsLambda32 INSTANCE = new AdvancedSettingsLambda32();
+
+    AdvancedSettingsLambda32() {
+    }
+
+    public final void content(n0_2 textButton, m_2 composer, int changed) {
+        // qi.q_2.g receives the receiver before the bit test, so it runs even if the body is
+        // skipped.
+        qi.q_2.g(textButton, "$this$TextButton");
+        // Example: changed = 48 gives 48 & 0x11 = 16, so composer.u() decides.
+        if ((changed & 0x11) == 16 && composer.u()) {
+            composer.A();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.P(2079801334, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-32.<anonymous> (AdvancedSettingsScreen.kt:263)");
+        }
+        // 17039370 is android.R.string.ok
+        w2_2.b(h_2.a(17039370, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (p_2.H()) {
+            p_2.O();
+        }
+    }
+
+    @Override
+    public Object e(Object textButton, Object composer, Object changed) {
+        content((n0_2) textButton, (m_2) composer, ((Number) changed).intValue());
+        return g0_2.a;
+    }
+}

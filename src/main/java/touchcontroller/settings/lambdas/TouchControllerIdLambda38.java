@@ -1,0 +1,75 @@
+package touchcontroller.settings.lambdas;
+
+import app.padkit.ConfigScope;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
+
+import touchcontroller.settings.components.RadialSettingsB;
+
+/**
+ * Passes its scope, modifier and settings unchanged to RadialSettingsB.SecondaryControls.
+ */
+final class TouchControllerIdLambda38 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final TouchControllerIdLambda38 INSTANCE = new TouchControllerIdLambda38();
+
+    TouchControllerIdLambda38() {
+    }
+
+    @Override // kotlin.jvm.functions.Function5
+    public Unit invoke(ConfigScope configScope, Modifier modifier, TouchControllerSettings touchControllerSettings, Composer composer, Integer num) {
+        // Unboxing a null Integer here throws NullPointerException.
+        content(configScope, modifier, touchControllerSettings, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void content(ConfigScope Config, Modifier modifier, TouchControllerSettings settings, Composer composer, int i) {
+        ConfigScope configScope;
+        int i2;
+        Intrinsics.checkNotNullParameter(Config, "$this$Config");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        // For each argument, 2 means unchanged and 4 changed; the composer is asked only when the
+        // caller left that pair zero.
+        if ((i & 6) == 0) {
+            configScope = Config;
+            i2 = i | (composer.changed(configScope) ? 4 : 2);
+        } else {
+            configScope = Config;
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(settings) ? 256 : 128;
+        }
+        // Nothing changed: keep the previous composition.
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            // Skipping needs bit 0 clear and bits 1, 4, 7 and 10 set; bit 10 comes only from the
+            // caller, and no trace was started yet.
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1106504765, i2, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-38.<anonymous> (TouchControllerID.kt:209)");
+        }
+        // 1022 spans bits 1–9 and holds 14, so i2 & 1022 is passed; nothing changed from i = 0
+        // gives 146.
+        RadialSettingsB.SecondaryControls(configScope, modifier, settings, composer, (i2 & 1022) | (i2 & 14), 0);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}
