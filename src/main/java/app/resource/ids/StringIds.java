@@ -533,4 +533,13 @@ public abstract class StringIds {
   public static int STRING_z2 = 2132017779;
   
   public static int STRING_z3 = 2132017853;
+
+  // Named ids that the code reads; each takes its value from R.
+  public static int shareSuccessTitle = resources.R.string.share_success_title;
+
+  public static int shareSuccessText = resources.R.string.share_success_text;
+
+  public static int shareSuccessConfirm = resources.R.string.share_success_confirm;
+
+  public static int shareSuccessDismiss = resources.R.string.share_success_dismiss;
 }

@@ -4,7 +4,7 @@
 package com.pelreno.lemuroid.app.mobile.feature.main
 
 import androidx.compose.runtime.Composable
-import components.Text
+import androidx.compose.material3.Text
 
 internal class TitleText(val title: String) {
     @Composable
