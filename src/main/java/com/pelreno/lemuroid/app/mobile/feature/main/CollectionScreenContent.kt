@@ -33,7 +33,7 @@ internal class CollectionScreenContent(
         val collectionVm =
             viewModel<CollectionViewModel>(
                 factory = CollectionViewModel.Factory(
-                    activity.retrogradeDb,
+                    activity.retrogradeDatabase,
                 ),
             )
         CollectionScreen(

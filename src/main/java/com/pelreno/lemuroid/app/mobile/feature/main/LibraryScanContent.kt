@@ -33,7 +33,7 @@ internal class LibraryScanContent(
         navBackStackEntry: NavBackStackEntry,
     ) {
         val applicationContext = activity.applicationContext
-        val retrogradeDb = activity.retrogradeDb
+        val retrogradeDb = activity.retrogradeDatabase
         // The factory takes the database before the context. These arguments matter only the first
         // time, since later compositions get the stored instance.
         val libraryScanVm =
@@ -47,7 +47,7 @@ internal class LibraryScanContent(
             Modifier.padding(padding),
             navController,
             libraryScanVm,
-            activity.retrogradeDb,
+            activity.retrogradeDatabase,
             onLongClick,
             onCatalogClick,
             onFilter,

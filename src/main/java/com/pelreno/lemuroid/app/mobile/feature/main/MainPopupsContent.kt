@@ -42,7 +42,7 @@ internal class MainPopupsContent(
         navBackStackEntry: NavBackStackEntry,
     ) {
         val applicationContext = activity.applicationContext
-        val retrogradeDb = activity.retrogradeDb
+        val retrogradeDb = activity.retrogradeDatabase
         val retrogradeMdProvider = activity.retrogradeProvider
         // viewModel returns the instance the current ViewModelStoreOwner already holds and calls
         // the factory only when there is none, so on later compositions the arguments built here

@@ -21,9 +21,9 @@ class MainScreenContent(
 ) {
     @Composable
     fun drawContent() {
-        // This is false on the PRO destination whatever the build, and false in a pro build on any
-        // destination. Only a non-pro build away from PRO shows the banner.
-        val showProBanner = destination != MainDestination.PRO && !isProBuild()
+        // This is false on the pro tutorial whatever the build, and false in a pro build on any
+        // destination. Only a non-pro build away from it shows the banner.
+        val showProBanner = destination != MainDestination.PRO_TUTORIAL && !isProBuild()
         MainScreen(
             destination = destination,
             navController = navController,
@@ -42,7 +42,7 @@ class MainScreenContent(
         activity.mainViewModel.updateSearchQuery(query)
     }
 
-    // Opens the installed pro extension, otherwise navigates to the pro destination.
+    // Opens the installed pro extension, otherwise navigates to the pro tutorial.
     private fun openProExtension(
         activity: MainActivity,
         navController: NavHostController,
@@ -51,7 +51,7 @@ class MainScreenContent(
         if (packageManager.isProExtensionInstalled()) {
             activity.launchAppPackage("com.fulldive.extension.renbelio.pro")
         } else {
-            navController.navigate(MainDestination.PRO.route)
+            navController.navigate(MainDestination.PRO_TUTORIAL.route)
         }
     }
 }

@@ -35,7 +35,7 @@ internal class SearchScreenContent(
         val searchVm =
             viewModel<SearchViewModel>(
                 factory = SearchViewModel.Factory(
-                    activity.retrogradeDb,
+                    activity.retrogradeDatabase,
                 ),
             )
         SearchScreen(

@@ -33,7 +33,7 @@ internal class SystemScreenContent(
         // NullPointerException at the !! below, and a value that is not exactly the name of a
         // MetaSystemId constant makes valueOf throw IllegalArgumentException.
         val metaSystemIdString = navBackStackEntry.arguments?.getString("metaSystemId")
-        val retrogradeDb = activity.retrogradeDb
+        val retrogradeDb = activity.retrogradeDatabase
         val systemId = MetaSystemId.valueOf(metaSystemIdString!!)
         // The system id takes effect only when this owner's SystemViewModel is first created.
         val systemVm =
