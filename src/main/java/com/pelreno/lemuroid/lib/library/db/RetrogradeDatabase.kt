@@ -29,6 +29,7 @@ class RetrogradeDatabase(context: Context, name: String? = "retrograde.db") :
                 "subtitle TEXT, description TEXT, proOnly INTEGER NOT NULL, hasIcon INTEGER NOT NULL, url TEXT, " +
                 "gameId TEXT, coreName TEXT, systemName TEXT)",
         )
+        db.execSQL("CREATE TABLE favorites (gameId INTEGER PRIMARY KEY)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
@@ -42,6 +43,28 @@ class GameDao internal constructor(private val database: RetrogradeDatabase) {
     fun observeGame(id: Int): Flow<Game?> =
         database.changes.map { query("SELECT * FROM games WHERE id = ?", id.toString()).firstOrNull() }
             .flowOn(Dispatchers.IO)
+
+    fun observeFavorites(): Flow<List<Game>> =
+        database.changes.map {
+            query("SELECT games.* FROM games JOIN favorites ON favorites.gameId = games.id ORDER BY title")
+        }.flowOn(Dispatchers.IO)
+
+    fun observeFavoriteIds(): Flow<Set<Int>> =
+        database.changes.map {
+            database.readableDatabase.rawQuery("SELECT gameId FROM favorites", null).use { cursor ->
+                generateSequence { if (cursor.moveToNext()) cursor.getInt(0) else null }.toSet()
+            }
+        }.flowOn(Dispatchers.IO)
+
+    fun setFavorite(gameId: Int, favorite: Boolean) {
+        val db = database.writableDatabase
+        if (favorite) {
+            db.execSQL("INSERT OR IGNORE INTO favorites (gameId) VALUES (?)", arrayOf(gameId))
+        } else {
+            db.execSQL("DELETE FROM favorites WHERE gameId = ?", arrayOf(gameId))
+        }
+        database.changes.value++
+    }
 
     /** Inserts the games, replacing those with the same id. */
     fun insertAll(games: List<Game>) {

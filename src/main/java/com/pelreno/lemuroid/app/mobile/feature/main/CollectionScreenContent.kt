@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import collection.CollectionScreen
 import collection.CollectionViewModel
-import game.Game
+import model.Game
 
 internal class CollectionScreenContent(
     private val padding: PaddingValues,

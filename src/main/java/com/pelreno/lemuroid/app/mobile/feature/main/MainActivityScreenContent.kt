@@ -23,14 +23,14 @@ import androidx.compose.ui.text.fromHtml
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import library.Game
+import model.Game
 import mainscreen.HomeScreenContent
 import mainscreen.composableRoute
 import res.StringRes
-import app.melnorex.ShareDialog
-import share.ShareSuccessDialog
+import app.melnorex.ShareSuccessDialogKt
+import app.melnorex.ShowShareDialog
+import androidx.compose.runtime.currentComposer
 import share.shareGame
-import source.GameSource
 import systems.SupportedSystem
 
 /**
@@ -41,7 +41,7 @@ internal class MainActivityScreenContent(
     private val navController: NavHostController,
     private val activity: MainActivity,
     private val onGameSelected: (Game) -> Unit,
-    private val gameSource: GameSource,
+    private val gameSource: MainViewModel.UiState,
     private val onFavoriteChanged: (Game, Boolean) -> Unit,
     private val searchQuery: MutableState<String>,
     private val onSearch: (String) -> Unit,
@@ -49,7 +49,7 @@ internal class MainActivityScreenContent(
     private val selectedGame: MutableState<Game?>,
     private val showShareSuccess: MutableState<Boolean>,
     private val showSystemsDialog: MutableState<Boolean>,
-    private val onLibraryOpen: (String) -> Unit,
+    private val onLibraryOpen: (Game) -> Unit,
     private val showProDialog: MutableState<Boolean>,
     private val homeDialogState: MutableState<Boolean>
 ) {
@@ -118,7 +118,7 @@ internal class MainActivityScreenContent(
             // This is the only path here that closes ShareDialog; a successful share does not
             // clear selectedGame.
             val dismiss = { clearGameValue(selectedGame) }
-            ShareDialog(
+            ShowShareDialog(
                 currentGame,
                 shareAction,
                 dismiss,
@@ -127,7 +127,7 @@ internal class MainActivityScreenContent(
         // Shown independently of ShareDialog, and stays up until its dismiss callback resets the
         // flag.
         if (showShareSuccess.value) {
-            ShareSuccessDialog({ hideDialogState(showShareSuccess) })
+            ShareSuccessDialogKt.ShareSuccessDialog({ hideDialogState(showShareSuccess) }, currentComposer, 0)
         }
         if (showSystemsDialog.value) {
             val context: Context = activity
@@ -161,58 +161,58 @@ internal class MainActivityScreenContent(
         padding: PaddingValues,
         activity: MainActivity,
         onGameSelected: (Game) -> Unit,
-        onLibraryOpen: (String) -> Unit,
+        onLibraryOpen: (Game) -> Unit,
         navController: NavHostController,
         showProDialog: MutableState<Boolean>,
         homeDialogState: MutableState<Boolean>,
-        gameSource: GameSource,
+        gameSource: MainViewModel.UiState,
         onFavoriteChanged: (Game, Boolean) -> Unit,
         navGraphBuilder: NavGraphBuilder
     ) : Unit {
-        navGraphBuilder.composableRoute(MainDestination.HOME) {
-            MainPopupsContent(padding, activity, onGameSelected, onLibraryOpen, navController, showProDialog, homeDialogState)
+        navGraphBuilder.composableRoute(MainDestination.HOME) { entry ->
+            MainPopupsContent(padding, activity, onGameSelected, onLibraryOpen, navController, showProDialog, homeDialogState).renderMainPopups(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.FAVORITES) {
-            CollectionScreenContent(padding, activity, onGameSelected, onLibraryOpen)
+        navGraphBuilder.composableRoute(MainDestination.FAVORITES) { entry ->
+            CollectionScreenContent(padding, activity, onGameSelected, onLibraryOpen).renderCollectionScreen(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.SEARCH) {
-            SearchScreenContent(padding, activity, gameSource, onGameSelected, onLibraryOpen, onFavoriteChanged)
+        navGraphBuilder.composableRoute(MainDestination.SEARCH) { entry ->
+            SearchScreenContent(padding, activity, gameSource, onGameSelected, onLibraryOpen, onFavoriteChanged).renderSearchScreen(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.SYSTEMS) {
-            LibraryScanContent(padding, navController, activity, onGameSelected, onLibraryOpen, onFavoriteChanged)
+        navGraphBuilder.composableRoute(MainDestination.SYSTEMS) { entry ->
+            LibraryScanContent(padding, navController, activity, onGameSelected, onLibraryOpen, onFavoriteChanged).renderLibraryScan(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.SYSTEM) {
-            SystemScreenContent(padding, activity, onGameSelected, onLibraryOpen, onFavoriteChanged)
+        navGraphBuilder.composableRoute(MainDestination.SYSTEM) { entry ->
+            SystemScreenContent(padding, activity, onGameSelected, onLibraryOpen, onFavoriteChanged).renderSystemScreen(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.SETTINGS) {
-            SettingsScreenContent(padding, activity, navController)
+        navGraphBuilder.composableRoute(MainDestination.SETTINGS) { entry ->
+            SettingsScreenContent(padding, activity, navController).renderSettingsScreen(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.PRO_TUTORIAL) {
-            ProTutorialContent(activity, padding, navController)
+        navGraphBuilder.composableRoute(MainDestination.PRO_TUTORIAL) { entry ->
+            ProTutorialContent(activity, padding, navController).invoke(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.MAIN_MENU) {
-            MainViewModelContent(padding, activity, navController)
+        navGraphBuilder.composableRoute(MainDestination.MAIN_MENU) { entry ->
+            MainViewModelContent(padding, activity, navController).invoke(this, entry)
         }
-        navGraphBuilder.composableRoute(MainDestination.BROWSE) {
-            BrowseContent(padding, activity)
+        navGraphBuilder.composableRoute(MainDestination.BROWSE) { entry ->
+            BrowseContent(padding, activity).invoke(this, entry)
         }
         navGraphBuilder.composableRoute(MainDestination.CONTENT) {
-            ContentDrawer(padding)
+            ContentRoute(padding).drawContent()
         }
         navGraphBuilder.composableRoute(MainDestination.LIBRARY) {
-            LibraryDrawer(padding, activity)
+            LibraryRoute(padding, activity).drawLibrary()
         }
         navGraphBuilder.composableRoute(MainDestination.HOME_FEED) {
-            HomeFeedDrawer(padding, activity)
+            HomeFeedRoute(padding, activity).drawHomeFeed()
         }
         navGraphBuilder.composableRoute(MainDestination.FAVORITES_DRAWER) {
-            FavoritesDrawer(padding, activity)
+            FavoritesRoute(padding, activity).drawFavorites()
         }
-        navGraphBuilder.composableRoute(MainDestination.GAME_DETAIL) {
-            GameDetailDrawer(padding, activity)
+        navGraphBuilder.composableRoute(MainDestination.GAME_DETAIL) { entry ->
+            GameDetailRoute(padding, activity).drawGameDetail(entry)
         }
         navGraphBuilder.composableRoute(MainDestination.WEB_GAMES) {
-            GameListDrawer(padding, activity, onLibraryOpen)
+            GameListRoute(padding, activity, onLibraryOpen).drawGameList()
         }
     }
 

@@ -18,12 +18,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.pelreno.lemuroid.app.mobile.feature.webview.WebViewActivity
-import game.Game
+import model.Game
 import app.home.HomeScreen
 import home.HomeViewModel
-import navigation.navigateToDestination
-import popup.CommunityPopup
+import androidx.compose.runtime.currentComposer
+import md.MelnorexPopupLayoutKt
 import popup.ProPopup
+import ui.navigation.MainNavigationBarKt.navigateToRoute
 import resources.R
 
 internal class MainPopupsContent(
@@ -52,7 +53,7 @@ internal class MainPopupsContent(
         // Keyed on navController so the same lambda is reused across recompositions and rebuilt
         // only when the controller changes.
         val onBackToFavorites = remember(navController) {
-            { navigateToDestination(navController, MainDestination.FAVORITES) }
+            { navigateToRoute(navController, MainDestination.FAVORITES) }
         }
         val onGameClick = remember(navController) {
             { game: Game ->
@@ -81,7 +82,7 @@ internal class MainPopupsContent(
             val onOpenProTutorial = remember(activity, navController) {
                 {
                     activity.analytics.logEvent("pro_tutorial_opened_from_pro_popup")
-                    navigateToDestination(navController, MainDestination.PRO_TUTORIAL)
+                    navigateToRoute(navController, MainDestination.PRO_TUTORIAL)
                     proPopupVisible.value = false
                     Unit
                 }
@@ -120,7 +121,7 @@ internal class MainPopupsContent(
                     Unit
                 }
             }
-            CommunityPopup(bottomPadding, onOpenCommunity, onCloseCommunity)
+            MelnorexPopupLayoutKt.MelnorexPopupLayout(bottomPadding.value, onOpenCommunity, onCloseCommunity, currentComposer, 0)
         }
     }
 }

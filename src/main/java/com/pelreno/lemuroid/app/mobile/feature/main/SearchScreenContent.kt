@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import game.Game
+import model.Game
 import search.SearchScreen
 import search.SearchViewModel
 
@@ -57,7 +57,7 @@ internal class SearchScreenContent(
          * may use its companion's private members.
          */
         private fun submitSearch(activity: MainActivity, query: String) {
-            activity.mainViewModel.changeSearchQuery(query)
+            activity.mainViewModel.updateSearchQuery(query)
         }
     }
 }
