@@ -29,7 +29,7 @@ fun HomeScreen(
 ) {
     val games by viewModel.games.collectAsState()
     Column(modifier) {
-        TextButton(onClick = onBackToFavorites) { Text(stringResource(R.string.nav_favorites)) }
+        TextButton(onClick = onBackToFavorites) { Text(stringResource(R.string.menu_favorites)) }
         GameList(games, onClick = onGameClick, onLongClick = onLongClick) { game ->
             IconButton(onClick = { onCatalogClick(game) }) {
                 Icon(Icons.Filled.Info, contentDescription = stringResource(R.string.game_info, game.title()))
