@@ -18,4 +18,7 @@ public abstract class BoolIds {
   public static int BOOL_F = 2131100401;
   
   public static int BOOL_G = 2131100402;
+
+  // A COLOUR id, not a bool: the popup reads it with colorResource (its value comes from R.color).
+  public static int popupBackground = resources.R.color.popup_background;
 }

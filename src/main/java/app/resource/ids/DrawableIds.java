@@ -45,4 +45,9 @@ public abstract class DrawableIds {
   public static int DRAWABLE_S = 2131230948;
   
   public static int DRAWABLE_T = 2131230949;
+
+  // Named ids that the code reads; each takes its value from R.
+  public static int popupIcon = resources.R.drawable.popup_icon;
+
+  public static int close = resources.R.drawable.popup_close;
 }

@@ -542,4 +542,10 @@ public abstract class StringIds {
   public static int shareSuccessConfirm = resources.R.string.share_success_confirm;
 
   public static int shareSuccessDismiss = resources.R.string.share_success_dismiss;
+
+  public static int popupTitle = resources.R.string.popup_title;
+
+  public static int popupMessage = resources.R.string.popup_message;
+
+  public static int closeDescription = resources.R.string.close_description;
 }

@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+/** stub: androidx.compose.foundation.BackgroundKt (build A name); b = background-bw27NRU$default */
+public final class b_2 { private b_2() {}
+    public static l1.m_2 b(l1.m_2 self, long color, androidx.compose.ui.graphics.Shape shape,
+            int defaults, Object marker) { throw null; } }

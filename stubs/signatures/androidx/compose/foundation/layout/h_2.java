@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+/** stub: androidx.compose.foundation.layout.BoxScopeInstance (build A name); a = INSTANCE; implements BoxScope (b0.e_2) */
+public final class h_2 implements b0.e_2 {
+    public static final h_2 a = null;
+    private h_2() {}
+    @Override public l1.m_2 a(l1.m_2 self, l1.e_2 alignment) { throw null; }
+}
