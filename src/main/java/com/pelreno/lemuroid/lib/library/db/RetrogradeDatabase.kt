@@ -3,6 +3,7 @@ package com.pelreno.lemuroid.lib.library.db
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +50,20 @@ class GameDao internal constructor(private val database: RetrogradeDatabase) {
         db.beginTransaction()
         try {
             games.forEach { db.insertWithOnConflict("games", null, it.toValues(), SQLiteDatabase.CONFLICT_REPLACE) }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        database.changes.value++
+    }
+
+    /** Adds each game whose url no stored game has yet, under a new id (the library scan's files). */
+    fun insertNew(games: List<Game>) {
+        val db = database.writableDatabase
+        db.beginTransaction()
+        try {
+            games.filter { DatabaseUtils.queryNumEntries(db, "games", "url = ?", arrayOf(it.url())) == 0L }
+                .forEach { db.insert("games", null, it.toValues().apply { remove("id") }) }
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import game.Game
+import model.Game
 import scan.LibraryScanScreen
 import scan.LibraryScanViewModel
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import b8.c_2
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences as c_2
 import preferences.SharedPreferencesHelper
 import settings.SettingsScreen
 import settings.SettingsViewModel

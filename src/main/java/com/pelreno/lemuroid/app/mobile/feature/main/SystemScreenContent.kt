@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import game.Game
+import model.Game
 import metasystems.MetaSystemId
 import system.SystemScreen
 import system.SystemViewModel
