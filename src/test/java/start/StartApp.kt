@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.pelreno.lemuroid.app.mobile.feature.main.MainActivity
+import directories.SettingsManager
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -48,6 +49,9 @@ class StartApp {
     fun run() {
         StandIns.start()
         try {
+            System.getProperty("start.games").orEmpty().takeIf { it.isNotBlank() }?.let {
+                File(it).copyRecursively(SettingsManager(ApplicationProvider.getApplicationContext()).storageDirectory, overwrite = true)
+            }
             screens += ActivityScenario.launch(MainActivity::class.java)
             show("start")
             System.getProperty("start.steps").orEmpty().split("|").filter { it.isNotBlank() }.forEach { step ->
