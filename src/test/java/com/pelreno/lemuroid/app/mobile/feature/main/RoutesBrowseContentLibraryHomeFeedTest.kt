@@ -55,12 +55,15 @@ class RoutesBrowseContentLibraryHomeFeedTest {
     fun libraryShowsTheGameFilesWithTheirSizes() {
         var size = ""
         launchMain({
-            File(it.settingsManager.storageDirectory.apply { mkdirs() }, "Pong.a26").writeBytes(ByteArray(2048))
+            val folder = it.settingsManager.storageDirectory.apply { mkdirs() }
+            File(folder, "Pong.a26").writeBytes(ByteArray(2048))
+            File(folder, "notes.txt").writeText("not a game")
             size = Formatter.formatShortFileSize(it, 2048)
         }) { LibraryRoute(PaddingValues(), it).drawLibrary() }
         waitForText("Pong.a26")
         rule.onNodeWithText("Pong.a26").assertIsDisplayed()
         rule.onNodeWithText(size).assertIsDisplayed()
+        rule.onNodeWithText("notes.txt").assertDoesNotExist()
     }
 
     @Test
