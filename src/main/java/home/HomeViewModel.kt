@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.pelreno.lemuroid.lib.library.db.GameDao
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase
+import directories.SettingsManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +23,7 @@ class HomeViewModel(games: Flow<List<Game>>) : ViewModel() {
     class Factory private constructor(private val games: Flow<List<Game>>) : ViewModelProvider.Factory {
         constructor(context: Context, database: RetrogradeDatabase, gameProvider: GameDao) : this(gameProvider.observeGames())
 
-        constructor(context: Context, settingsManager: Any, pendingTokenRepository: SharedPreferences) : this(emptyFlow())
+        constructor(context: Context, settingsManager: SettingsManager, pendingTokenRepository: SharedPreferences) : this(emptyFlow())
 
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = HomeViewModel(games) as T

@@ -22,6 +22,11 @@ import androidx.navigation.compose.rememberNavController
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase
 import model.Game
 import ui.navigation.MainNavigationBarKt
+import browse.BrowseRepository
+import com.pelreno.lemuroid.app.shared.input.InputDeviceManager
+import directories.LegacyStorage
+import directories.SettingsManager
+import library.LibraryManager
 
 /**
  * The launcher activity. It creates the collaborators that the main screen's parts read and
@@ -40,6 +45,11 @@ class MainActivity : ComponentActivity() {
     val tracker get() = analytics
 
     // ---- routes
+    val settingsManager by lazy { SettingsManager(applicationContext) }
+    val legacyStorage by lazy { LegacyStorage(applicationContext) }
+    val browseRepository by lazy { BrowseRepository(retrogradeDatabase) }
+    val libraryManager by lazy { LibraryManager(settingsManager) }
+    val inputDeviceManager by lazy { InputDeviceManager(applicationContext) }
 
     fun getViewModel(): MainViewModel = mainViewModel
 
