@@ -45,6 +45,9 @@ class MainActivity : ComponentActivity() {
     val tracker get() = analytics
 
     // ---- routes
+    val retrogradeProvider get() = retrogradeDatabase.gameDao()
+    val favoritesManager get() = retrogradeDatabase.gameDao()
+    val pendingTokenRepository by lazy { getSharedPreferences("pending_tokens", MODE_PRIVATE) }
     val settingsManager by lazy { SettingsManager(applicationContext) }
     val legacyStorage by lazy { LegacyStorage(applicationContext) }
     val browseRepository by lazy { BrowseRepository(retrogradeDatabase) }
