@@ -18,8 +18,9 @@ public final class RoomsClient {
     public RoomsClient(RemoteConfig remoteConfig) {
         q_2.g(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
-        // The base URL keeps its trailing slash so relative endpoint paths append under v1.
-        this.retrofit = new g0_2.b_2().b("https://api.rooms.example/api/v1/").a(qk.a_2.f(new jc.d_2())).f(buildHttpClient().c()).d();
+        // The base URL keeps its trailing slash so relative endpoint paths append under v1. The
+        // system property rooms.url points it elsewhere (the stand-in on this machine).
+        this.retrofit = new g0_2.b_2().b(System.getProperty("rooms.url", "https://api.rooms.example/api/v1/")).a(qk.a_2.f(new jc.d_2())).f(buildHttpClient().c()).d();
         g0_2 built = this.retrofit;
         this.api = (RoomsApi) (built != null ? built.b(RoomsApi.class) : null);
     }
