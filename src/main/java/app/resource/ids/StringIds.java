@@ -542,4 +542,8 @@ public abstract class StringIds {
   public static int shareSuccessConfirm = resources.R.string.share_success_confirm;
 
   public static int shareSuccessDismiss = resources.R.string.share_success_dismiss;
+
+  public static int showShareTitle = resources.R.string.show_share_title;
+
+  public static int showShareText = resources.R.string.show_share_text;
 }
