@@ -14,6 +14,8 @@ class MainActivity : ComponentActivity() {
     // ---- catalog and playing
 
     // ---- sharing
+    private val sharing by lazy { share.ShareHelper(this) }
+    fun getShareHelper(): share.ShareHelper = sharing
 
     // ---- web view and analytics
 
