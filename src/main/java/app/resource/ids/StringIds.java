@@ -548,4 +548,8 @@ public abstract class StringIds {
   public static int popupMessage = resources.R.string.popup_message;
 
   public static int closeDescription = resources.R.string.close_description;
+
+  public static int showShareTitle = resources.R.string.show_share_title;
+
+  public static int showShareText = resources.R.string.show_share_text;
 }
