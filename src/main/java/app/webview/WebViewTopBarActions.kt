@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.util.isCompanionAppInstalled
-import app.util.openPlayStore
-import app.util.playStoreUtmUrl
+import renbelio.util.AppUtilsKt.isFeedaiInstalled as isCompanionAppInstalled
+import renbelio.util.AppUtilsKt.melnorexUtmUrl as playStoreUtmUrl
+import renbelio.util.AppUtilsKt.openPlayStore
 
 @Composable
 fun RowScope.WebViewTopBarActions(context: Context) {

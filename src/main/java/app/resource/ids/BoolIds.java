@@ -18,4 +18,14 @@ public abstract class BoolIds {
   public static int BOOL_F = 2131100401;
   
   public static int BOOL_G = 2131100402;
+
+  // This class holds colour ids (the callers pass them to ContextCompat.getColor): the named ids
+  // that the app.util dialogs read, each with its value from R.
+  public static int textInputPositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int messagePositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int ratingPositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int negativeButton = resources.R.color.dialog_negative_button;
 }

@@ -16,4 +16,12 @@ public abstract class ColorIds {
   public static int COLOR_E = 2131624154;
   
   public static int COLOR_F = 2131624155;
+
+  // This class holds layout ids (the callers inflate them): the named ids that the app.util
+  // dialogs read, each with its value from R.
+  public static int textInputDialog = resources.R.layout.dialog_text_input;
+
+  public static int messageDialog = resources.R.layout.dialog_message;
+
+  public static int ratingDialog = resources.R.layout.dialog_rating;
 }

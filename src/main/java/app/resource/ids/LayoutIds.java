@@ -24,4 +24,12 @@ public abstract class LayoutIds {
   public static int LAYOUT_I = 2131428010;
   
   public static int LAYOUT_J = 2131428051;
+
+  // This class holds view ids (the callers pass them to findViewById): the named ids that the
+  // app.util dialogs read, each with its value from R.
+  public static int input = resources.R.id.text_input;
+
+  public static int message = resources.R.id.message;
+
+  public static int ratingBar = resources.R.id.rating_bar;
 }

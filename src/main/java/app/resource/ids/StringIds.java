@@ -542,4 +542,15 @@ public abstract class StringIds {
   public static int shareSuccessConfirm = resources.R.string.share_success_confirm;
 
   public static int shareSuccessDismiss = resources.R.string.share_success_dismiss;
+
+  // Named ids that the app.util dialogs read; each takes its value from R.
+  public static int dialogTitle = resources.R.string.dialog_title;
+
+  public static int positiveButton = resources.R.string.dialog_positive;
+
+  public static int negativeButton = resources.R.string.dialog_negative;
+
+  public static int messageText = resources.R.string.message_text;
+
+  public static int messagePositiveButton = resources.R.string.message_positive;
 }

@@ -8,9 +8,9 @@ package com.pelreno.lemuroid.app.mobile.feature.main
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
-import pro.isProBuild
-import pro.isProExtensionInstalled
-import pro.launchAppPackage
+import renbelio.util.AppUtilsKt.isFullrollProInstalled
+import renbelio.util.AppUtilsKt.isProBuild
+import renbelio.util.AppUtilsKt.launchAppPackage
 
 class MainScreenContent(
     private val destination: MainDestination,
@@ -48,8 +48,8 @@ class MainScreenContent(
         navController: NavHostController,
     ) {
         val packageManager = activity.packageManager
-        if (packageManager.isProExtensionInstalled()) {
-            activity.launchAppPackage("com.fulldive.extension.renbelio.pro")
+        if (isFullrollProInstalled(packageManager)) {
+            launchAppPackage(activity, "com.fulldive.extension.renbelio.pro")
         } else {
             navController.navigate(MainDestination.PRO_TUTORIAL.route)
         }

@@ -18,10 +18,10 @@ import androidx.navigation.NavHostController
 import home.HomeViewModel
 import navigation.NavigationHelper
 import protutorial.ProTutorialScreen
-import util.isFullrollProInstalled
-import util.launchAppPackage
-import util.openPlayStore
-import util.proUtmUrl
+import renbelio.util.AppUtilsKt.isFullrollProInstalled
+import renbelio.util.AppUtilsKt.launchAppPackage
+import renbelio.util.AppUtilsKt.openPlayStore
+import renbelio.util.AppUtilsKt.proUtmUrl
 
 /** Renders the pro_tutorial route. */
 internal class ProTutorialContent(
@@ -58,10 +58,10 @@ internal class ProTutorialContent(
                 // Installation is checked when the callback fires, not during composition, so the
                 // choice follows the device state at click time.
                 val pm = activity.packageManager
-                if (pm.isFullrollProInstalled()) {
-                    activity.launchAppPackage("com.fulldive.extension.renbelio.pro")
+                if (isFullrollProInstalled(pm)) {
+                    launchAppPackage(activity, "com.fulldive.extension.renbelio.pro")
                 } else {
-                    activity.openPlayStore("com.fulldive.extension.renbelio.pro", proUtmUrl("pro_tutorial"))
+                    openPlayStore(activity, "com.fulldive.extension.renbelio.pro", proUtmUrl("pro_tutorial"))
                 }
             }
         }

@@ -1,0 +1,19 @@
+package u2;
+
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
+/** stub: androidx.compose.ui.text.SpanStyle (build A); the synthetic defaults constructor */
+public final class d0_2 {
+    public d0_2(long color, long fontSize, y2.q_2 fontWeight, y2.o_2 fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            f3.k_2 textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle,
+            int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) { throw null; }
+}
