@@ -109,6 +109,7 @@ class StartApp {
         roots.fetchSemanticsNodes().forEachIndexed { i, root ->
             if (roots[i].isDisplayed()) texts(root).forEach { println("[start]   $it") }
         }
+        top().onActivity { a -> webViews(a.window.decorView).forEach { println("[start]   [web page] ${shadowOf(it).lastLoadedUrl}") } }
         val dir = File("target/start").apply { mkdirs() }
         val file = File(dir, "screen-%02d.png".format(shot++))
         runCatching {
@@ -121,6 +122,12 @@ class StartApp {
             file.outputStream().use { bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("[start] screenshot: ${file.absolutePath}")
         }.onFailure { println("[start] no screenshot: $it") }
+    }
+
+    private fun webViews(v: View): List<android.webkit.WebView> = when (v) {
+        is android.webkit.WebView -> listOf(v)
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun texts(node: SemanticsNode): List<String> {
