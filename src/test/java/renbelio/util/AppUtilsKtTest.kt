@@ -9,7 +9,12 @@ import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.test.core.app.ApplicationProvider
+import app.util.AppUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -75,5 +80,21 @@ class AppUtilsKtTest {
         install(pro, launcher = true)
         assertTrue(AppUtilsKt.launchAppPackage(activity, pro))
         assertEquals(pro, shadowOf(activity).nextStartedActivity.component?.packageName)
+    }
+
+    /** Both builds' copies: checks the remapped getters (bold, italic, link colour, underline). */
+    @Test
+    fun richTextKeepsBoldItalicAndLinks() {
+        val html = "<b>a</b><i>b</i><a href=\"http://x\">c</a>"
+        for (text in listOf(AppUtilsKt.toRichText(AppUtilsKt.htmlToSpanned(html)), AppUtils.toAnnotatedString(AppUtils.fromHtml(html)))) {
+            assertEquals("abc", text.text)
+            val styles = text.spanStyles.map { it.item }
+            assertEquals(FontWeight.Bold, styles.single { it.fontWeight != null }.fontWeight)
+            assertEquals(FontStyle.Italic, styles.single { it.fontStyle != null }.fontStyle)
+            val link = styles.single { it.textDecoration != null }
+            assertEquals(TextDecoration.Underline, link.textDecoration)
+            assertEquals(Color.Blue, link.color)
+            assertEquals("http://x", text.getStringAnnotations("URL", 0, 3).single().item)
+        }
     }
 }
