@@ -8,5 +8,6 @@ public final class q1_2 {
         public long d() { throw null; }
         public long e() { throw null; }
         public long f() { throw null; }
+        public long b() { throw null; }                          // getBlue (app.util)
     }
 }

@@ -5,4 +5,11 @@ public abstract class StringRes {
     public static int ActionLabel = R.string.nav_action;
 
     public static int CenterButtonLabel = R.string.nav_center;
+
+    // app.webview
+    public static int webViewDefaultTitle = R.string.web_view_default_title;
+    public static int webViewErrorMessage = R.string.web_view_error_message;
+    public static int webViewRetry = R.string.web_view_retry;
+    public static int openCompanionApp = R.string.open_companion_app;
+    public static int installCompanionApp = R.string.install_companion_app;
 }

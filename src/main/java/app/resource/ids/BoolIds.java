@@ -21,4 +21,14 @@ public abstract class BoolIds {
 
   // A COLOUR id, not a bool: the popup reads it with colorResource (its value comes from R.color).
   public static int popupBackground = resources.R.color.popup_background;
+
+  // This class holds colour ids (the callers pass them to ContextCompat.getColor): the named ids
+  // that the app.util dialogs read, each with its value from R.
+  public static int textInputPositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int messagePositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int ratingPositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int negativeButton = resources.R.color.dialog_negative_button;
 }

@@ -552,4 +552,15 @@ public abstract class StringIds {
   public static int showShareTitle = resources.R.string.show_share_title;
 
   public static int showShareText = resources.R.string.show_share_text;
+
+  // Named ids that the app.util dialogs read; each takes its value from R.
+  public static int dialogTitle = resources.R.string.dialog_title;
+
+  public static int positiveButton = resources.R.string.dialog_positive;
+
+  public static int negativeButton = resources.R.string.dialog_negative;
+
+  public static int messageText = resources.R.string.message_text;
+
+  public static int messagePositiveButton = resources.R.string.message_positive;
 }
