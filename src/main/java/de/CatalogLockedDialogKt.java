@@ -1,7 +1,7 @@
 /*
  * Passes onDismiss, a title and text from CatalogLockedDialogContent, and two button lambdas to
  * v0.c_2.a. Each button, when clicked, opens a store entry for its own package through
- * AppUtils2Kt.openPlayStore, using the URL from proUtmUrl or partnerUtmUrl, and then calls
+ * AppUtilsKt.openPlayStore, using the URL from proUtmUrl or partnerUtmUrl, and then calls
  * onDismiss. A Context read from the composition is captured by both buttons. A restart lambda
  * re-enters through recompose with the same onDismiss.
  */
@@ -17,7 +17,7 @@ import ti.a_2;
 
 import ui.q_2;
 
-import util.AppUtils2Kt;
+import renbelio.util.AppUtilsKt;
 
 import v0.k_2;
 
@@ -53,7 +53,7 @@ public abstract class CatalogLockedDialogKt {
                 // The store entry is opened before dismissing, so onDismiss runs only after
                 // openPlayStore returns; if that call throws, dismiss is never invoked.
                 private static final hi.g0_2 openStoreAndDismiss(Context storeContext, a_2 dismiss) {
-                    AppUtils2Kt.openPlayStore(storeContext, "com.example.extension.emulator.pro", AppUtils2Kt.proUtmUrl("catalog_locked_dialog"));
+                    AppUtilsKt.openPlayStore(storeContext, "com.example.extension.emulator.pro", AppUtilsKt.proUtmUrl("catalog_locked_dialog"));
                     dismiss.invoke();
                     return hi.g0_2.a;
                 }
@@ -104,7 +104,7 @@ public abstract class CatalogLockedDialogKt {
             // partnerUtmUrl, before it dismisses; it does not only close the dialog.
             b_2 dismissButton = g1.d_2.e(-836137679, true, new ti.p_2() {
                 private static final hi.g0_2 openStoreAndDismiss(Context storeContext, a_2 dismiss) {
-                    AppUtils2Kt.openPlayStore(storeContext, "com.example.reader.mobile", AppUtils2Kt.partnerUtmUrl("catalog_locked_dialog"));
+                    AppUtilsKt.openPlayStore(storeContext, "com.example.reader.mobile", AppUtilsKt.partnerUtmUrl("catalog_locked_dialog"));
                     dismiss.invoke();
                     return hi.g0_2.a;
                 }

@@ -11,7 +11,7 @@ import renbelio.util.AppUtilsKt;
 
 import hi.g0_2;
 
-import game.Game;
+import model.Game;
 
 import ti.a_2;
 

@@ -15,7 +15,7 @@ import hi.g0_2;
 
 import java.util.List;
 
-import game.Game;
+import model.Game;
 
 import ti.a_2;
 import ti.l_2;

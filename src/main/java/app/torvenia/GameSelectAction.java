@@ -6,7 +6,7 @@ package app.torvenia;
 
 import hi.g0_2;
 
-import game.Game;
+import model.Game;
 
 import ti.a_2;
 import ti.l_2;

@@ -25,7 +25,7 @@ import e0.f0_2;
 
 import g1.d_2;
 
-import game.Game;
+import model.Game;
 
 import hi.g0_2;
 

@@ -338,13 +338,13 @@ public abstract class WebGameCardKt {
     }
 
     /**
-     * The result is true when the game reports isProOnly() or the build is a pro build. The
+     * The result is true when the game is not pro-only or the build is a pro build. The
      * context is only checked and is not otherwise read.
      */
     public static final boolean isPlayable(Context context, Game game) {
         q_2.g(context, "context");
         q_2.g(game, "game");
-        return game.isProOnly() || AppUtilsKt.isProBuild();
+        return !game.isProOnly() || AppUtilsKt.isProBuild();
     }
 
     /**

@@ -171,6 +171,11 @@ public abstract class AppUtilsKt {
         return buildUtmUrl("pro_" + placement);
     }
 
+    public static final String partnerUtmUrl(String placement) {
+        Intrinsics.g(placement, "placement");
+        return buildUtmUrl("partner_" + placement);
+    }
+
     public static final String melnorexUtmUrl(String placement) {
         Intrinsics.g(placement, "placement");
         return buildUtmUrl("melnorex_" + placement);

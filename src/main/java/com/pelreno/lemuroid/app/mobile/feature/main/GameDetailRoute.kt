@@ -1,5 +1,5 @@
 /*
- * Reads a game id from a back-stack entry and shows GameDetailScreen for it. The screen is backed
+ * Reads a game id from a back-stack entry and shows the catalog detail screen (CatalogDetailScreen) for it. The screen is backed
  * by the activity's database, and the play action goes through the activity's game launcher.
  */
 package com.pelreno.lemuroid.app.mobile.feature.main
@@ -7,10 +7,11 @@ package com.pelreno.lemuroid.app.mobile.feature.main
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
-import entity.Game
-import gamedetail.GameDetailScreen
+import app.catalog.CatalogDetailScreenKt
+import model.Game
 
 class GameDetailRoute(
     private val paddingValues: PaddingValues,
@@ -21,13 +22,12 @@ class GameDetailRoute(
         // Bundle.getInt returns 0 when the key is absent, so only a null arguments bundle skips
         // rendering. An entry without gameId still renders with id 0.
         val gameIdArg = entry.arguments?.getInt("gameId") ?: return
-        GameDetailScreen(
-            modifier = Modifier.padding(paddingValues),
-            gameId = gameIdArg,
-            retrogradeDatabase = activity.retrogradeDatabase,
-            onPlayClick = { game: Game ->
-                activity.gameLauncher.launchGame(game)
-            },
+        CatalogDetailScreenKt.CatalogDetailScreen(
+            Modifier.padding(paddingValues),
+            gameIdArg,
+            activity.retrogradeDatabase,
+            { game: Game -> activity.gameLauncher.launchGame(game) },
+            currentComposer, 0, 0,
         )
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Shows GameListScreen over the games observed from the activity's database, inset by the given
+ * Shows the web games screen (TorveNiaScreen) over the games observed from the activity's database, inset by the given
  * padding. Taps are forwarded to the onGameClick callback supplied at construction.
  */
 package com.pelreno.lemuroid.app.mobile.feature.main
@@ -7,9 +7,10 @@ package com.pelreno.lemuroid.app.mobile.feature.main
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import entity.Game
-import gamelist.GameListScreen
+import app.torvenia.TorveNiaScreenKt
+import model.Game
 
 class GameListRoute(
     private val paddingValues: PaddingValues,
@@ -18,10 +19,11 @@ class GameListRoute(
 ) {
     @Composable
     fun drawGameList() {
-        GameListScreen(
-            modifier = Modifier.padding(paddingValues),
-            games = activity.retrogradeDatabase.gameDao().observeGames(),
-            onGameClick = onGameClick,
+        TorveNiaScreenKt.TorveNiaScreen(
+            Modifier.padding(paddingValues),
+            activity.retrogradeDatabase.gameDao().observeGames(),
+            onGameClick,
+            currentComposer, 0, 0,
         )
     }
 }

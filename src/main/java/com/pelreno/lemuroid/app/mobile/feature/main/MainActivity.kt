@@ -5,6 +5,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withCreated
+import app.sync.CatalogSync
+import game.GameLauncher
+import kotlinx.coroutines.launch
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase
 import resources.R
 
@@ -12,6 +17,15 @@ import resources.R
 class MainActivity : ComponentActivity() {
     val retrogradeDatabase by lazy { RetrogradeDatabase(applicationContext) }
     // ---- catalog and playing
+    val gameLauncher by lazy { GameLauncher(this) }
+
+    init {
+        // the catalog sync starts with the activity, once it is created
+        lifecycleScope.launch {
+            lifecycle.withCreated {}
+            CatalogSync.sync(applicationContext, retrogradeDatabase)
+        }
+    }
 
     // ---- sharing
 

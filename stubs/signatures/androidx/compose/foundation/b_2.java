@@ -1,0 +1,4 @@
+package androidx.compose.foundation;
+/** stub: BackgroundKt under its obfuscated name (build B); d = background-bw27NRU$default */
+public final class b_2 { private b_2() {}
+    public static l1.m_2 d(l1.m_2 self, long color, androidx.compose.ui.graphics.Shape shape, int defaults, Object marker) { throw null; } }

@@ -1,0 +1,3 @@
+package b0;
+/** stub: androidx.compose.foundation.layout.PaddingValues (interface, type only) */
+public interface d0_2 {}

@@ -1,0 +1,3 @@
+package b0;
+/** stub: androidx.compose.foundation.layout.ColumnScope (interface, type only) */
+public interface l_2 {}
