@@ -9,9 +9,9 @@ import resources.R;
 public final class CatalogLockedDialogContent {
     public static final CatalogLockedDialogContent INSTANCE = new CatalogLockedDialogContent();
 
-    public static ti.q_2 confirmLabel = g1.d_2.c(-1297542106, false, new Label(R.string.catalog_locked_confirm));
+    public static ti.q_2 confirmLabel = g1.d_2.c(-1297542106, false, new ButtonLabel(R.string.catalog_locked_confirm));
 
-    public static ti.q_2 dismissLabel = g1.d_2.c(1526312517, false, new Label(R.string.catalog_locked_dismiss));
+    public static ti.q_2 dismissLabel = g1.d_2.c(1526312517, false, new ButtonLabel(R.string.catalog_locked_dismiss));
 
     public static ti.p_2 title = g1.d_2.c(-64431020, false, new Label(R.string.catalog_locked_title));
 
@@ -33,8 +33,8 @@ public final class CatalogLockedDialogContent {
         return text;
     }
 
-    /** Draws one string; used as a dialog slot (composer, changed) and as a button label (scope, composer, changed). */
-    static final class Label implements ti.p_2, ti.q_2 {
+    /** Draws one string: a dialog slot (composer, changed). */
+    static final class Label implements ti.p_2 {
         final int textId;
 
         Label(int textId) {
@@ -56,10 +56,20 @@ public final class CatalogLockedDialogContent {
             return hi.g0_2.a;
         }
 
+    }
+
+    /** Draws one string: a button label (scope, composer, changed). */
+    static final class ButtonLabel implements ti.q_2 {
+        final Label label;
+
+        ButtonLabel(int textId) {
+            this.label = new Label(textId);
+        }
+
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             int flags = ((Number) changed).intValue();
-            content((y0.m_2) composer, (flags & 1) | (flags >> 3 & 2));
+            label.content((y0.m_2) composer, (flags & 1) | (flags >> 3 & 2));
             return hi.g0_2.a;
         }
     }
