@@ -1,6 +1,7 @@
 /*
- * Shows the web games screen (TorveNiaScreen) over the games observed from the activity's database, inset by the given
- * padding. Taps are forwarded to the onGameClick callback supplied at construction.
+ * Shows the web games screen (TorveNiaScreen) over the games observed from the activity's
+ * database, inset by the given padding. A long press on a card is forwarded to the onGameClick
+ * callback supplied at construction (a tap plays the game or opens the store page).
  */
 package com.pelreno.lemuroid.app.mobile.feature.main
 
