@@ -1,5 +1,4 @@
 package cj;
-/** stub: kotlin.text.StringsKt (build B, half-restored name); I = contains$default */
-public final class StringsKt {
-    public static boolean I(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) { throw null; }
-}
+/** stub: half-restored alias of cj.l_2 = kotlin.text.StringsKt (build B); I = contains$default */
+public final class StringsKt { private StringsKt() {}
+    public static boolean I(CharSequence s, CharSequence other, boolean ignoreCase, int defaults, Object marker) { throw null; } }

@@ -1,3 +1,3 @@
 package ti;
-/** stub: kotlin.jvm.functions.Function1 (build B, half-restored name); g = invoke */
-public interface Function1 { Object g(Object p1); }
+/** stub: half-restored alias of ti.l_2 = kotlin.jvm.functions.Function1 (build B; g = invoke) */
+public interface Function1 extends l_2 {}

@@ -1,8 +1,6 @@
 package y2;
-/** stub: androidx.compose.ui.text.font.FontStyle (build B, half-restored name; value class);
- *  b = Companion, Companion.a = getItalic-_-LCdwA, static c = box-impl */
-public final class FontStyle {
-    public static final Companion b = null;
-    public static final class Companion { public int a() { throw null; } }
+/** stub: half-restored name of androidx.compose.ui.text.font.FontStyle (build B); b = Companion,
+ *  Companion.a = getItalic-_-LCdwA, c = box-impl */
+public final class FontStyle { public static final a_2 b = null; private FontStyle() {}
     public static FontStyle c(int value) { throw null; }
-}
+    public static final class a_2 { public int a() { throw null; } } }

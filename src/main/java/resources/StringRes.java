@@ -12,4 +12,9 @@ public abstract class StringRes {
     public static int webViewRetry = R.string.web_view_retry;
     public static int openCompanionApp = R.string.open_companion_app;
     public static int installCompanionApp = R.string.install_companion_app;
+
+    // app.catalog
+    public static int buttonLabel = R.string.buttonLabel;
+    public static int outlinedLabel = R.string.outlinedLabel;
+    public static int showMoreLabel = R.string.showMoreLabel;
 }

@@ -19,6 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withCreated
+import app.sync.CatalogSync
+import game.GameLauncher
+import kotlinx.coroutines.launch
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase
 import model.Game
 import ui.navigation.MainNavigationBarKt
@@ -37,6 +42,15 @@ class MainActivity : ComponentActivity() {
     val retrogradeDatabase by lazy { RetrogradeDatabase(applicationContext) }
     val mainViewModel: MainViewModel by viewModels { MainViewModel.Factory(retrogradeDatabase) }
     // ---- catalog and playing
+    val gameLauncher by lazy { GameLauncher(this) }
+
+    init {
+        // the catalog sync starts with the activity, once it is created
+        lifecycleScope.launch {
+            lifecycle.withCreated {}
+            CatalogSync.sync(applicationContext, retrogradeDatabase)
+        }
+    }
 
     // ---- sharing
     private val sharing by lazy { share.ShareHelper(this) }
