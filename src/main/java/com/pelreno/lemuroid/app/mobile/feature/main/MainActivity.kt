@@ -32,6 +32,7 @@ import com.pelreno.lemuroid.app.shared.input.InputDeviceManager
 import directories.LegacyStorage
 import directories.SettingsManager
 import library.LibraryManager
+import renbelio.util.AppUtilsKt.isProBuild
 
 /**
  * The launcher activity. It creates the collaborators that the main screen's parts read and
@@ -48,8 +49,12 @@ class MainActivity : ComponentActivity() {
         // the catalog sync starts with the activity, once it is created
         lifecycleScope.launch {
             lifecycle.withCreated {}
-            CatalogSync.sync(applicationContext, retrogradeDatabase)
+            startCatalogSync()
         }
+    }
+
+    private fun startCatalogSync() {
+        lifecycleScope.launch { CatalogSync.sync(applicationContext, retrogradeDatabase) }
     }
 
     // ---- sharing

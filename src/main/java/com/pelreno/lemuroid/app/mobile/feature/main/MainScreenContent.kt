@@ -17,7 +17,7 @@ class MainScreenContent(
     private val navController: NavHostController,
     private val onMenuClick: () -> Unit,
     private val activity: MainActivity,
-    private val gameSource: MainScreenModel.GameSource,
+    private val gameSource: MainViewModel.UiState,
 ) {
     @Composable
     fun drawContent() {

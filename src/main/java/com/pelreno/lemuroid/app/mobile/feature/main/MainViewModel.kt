@@ -1,8 +1,10 @@
 package com.pelreno.lemuroid.app.mobile.feature.main
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.sync.CatalogSync
 import com.pelreno.lemuroid.lib.library.db.RetrogradeDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +30,12 @@ class MainViewModel(private val database: RetrogradeDatabase) : ViewModel() {
     val favoriteIds: StateFlow<Set<Int>> =
         database.gameDao().observeFavoriteIds().stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
-    private val loading = MutableStateFlow(false)
+    /** Whether the catalog sync runs; a snapshot state, so that a composition reading it follows it. */
+    private val loading = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch { CatalogSync.state.collect { loading.value = it.isRunning } }
+    }
 
     fun isLoading(): Boolean = loading.value
 
