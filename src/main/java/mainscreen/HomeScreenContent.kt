@@ -32,7 +32,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelreno.lemuroid.app.mobile.feature.main.MainViewModel
 import model.Game
@@ -59,14 +58,14 @@ fun HomeScreenContent(
     val games by mainViewModel.games.collectAsState()
     val favoriteIds by mainViewModel.favoriteIds.collectAsState()
     val open = remember { mutableStateOf(false) }
-    Box(Modifier.fillMaxSize().padding(start = 16.dp, bottom = 100.dp), contentAlignment = Alignment.BottomStart) {
+    Box(Modifier.fillMaxSize().padding(start = 16.dp, bottom = 88.dp), contentAlignment = Alignment.BottomStart) {
         SmallFloatingActionButton(onClick = { open.value = true }) {
             if (loading) CircularProgressIndicator(Modifier.size(20.dp)) else Icon(Icons.Filled.List, stringResource(R.string.quick_games))
         }
     }
     if (!open.value) return
-    Dialog(onDismissRequest = { open.value = false }) {
-        Surface {
+    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+        Surface(shadowElevation = 8.dp) {
             Column(Modifier.fillMaxWidth().height(420.dp)) {
                 OutlinedTextField(
                     value = searchQuery.value,

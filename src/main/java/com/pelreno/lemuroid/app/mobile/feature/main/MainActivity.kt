@@ -123,7 +123,7 @@ class MainActivity : ComponentActivity() {
                 Box(Modifier.fillMaxSize()) {
                     body.drawMainScreen(mainScreenPadding(destination))
                     MainScreenContent(destination, navController, onMenuClick, this@MainActivity, uiState).drawContent()
-                    Box(Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 100.dp)) {
+                    Box(Modifier.align(Alignment.BottomEnd).padding(end = 16.dp, bottom = 88.dp)) {
                         CommunityFabContent(destination, navController, this@MainActivity).drawFab()
                     }
                 }

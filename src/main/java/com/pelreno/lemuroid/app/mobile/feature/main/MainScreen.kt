@@ -19,9 +19,12 @@ import androidx.navigation.NavHostController
 import resources.R
 import ui.navigation.MainNavigationBarKt
 
-/** The space that the frame's bars take from the body of the main screen. */
+/**
+ * The space that the frame takes from the body of the main screen: the top bar, and at the bottom
+ * the navigation bar with the row of floating buttons above it.
+ */
 fun mainScreenPadding(destination: MainDestination) =
-    PaddingValues(top = 64.dp, bottom = if (destination.showNavigationBar) 84.dp else 0.dp)
+    PaddingValues(top = 64.dp, bottom = (if (destination.showNavigationBar) 84.dp else 0.dp) + 64.dp)
 
 /**
  * The frame of the main screen, drawn over its body: the top bar with the search field and, while
