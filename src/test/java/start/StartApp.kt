@@ -7,10 +7,13 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isDisplayed
+import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
@@ -34,12 +37,15 @@ import org.robolectric.annotation.GraphicsMode
  * The start command (README): launches MainActivity as a user would, prints the texts on the
  * screen and saves a screenshot under target/start/; then, for each argument in the system
  * property start.steps (separated by "|"), acts and prints and saves again. A step is a text or
- * content description to click, "type:TEXT" (into the first text field), "back", or "wait:SECONDS".
+ * content description to click, "type:TEXT" (into the focused text field of a dialog that is up, else
+ * its first one, else the first text field), "back", or "wait:SECONDS".
  * An activity that a step starts is launched in turn and becomes the screen that later steps use.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+// 320dp wide: under Robolectric a Dialog holding a text field (the share dialog) never gets idle on
+// a wider screen (robolectric/robolectric#8460)
+@Config(qualifiers = "w320dp-h891dp")
 class StartApp {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -72,8 +78,12 @@ class StartApp {
                 Thread.sleep(100)
                 shadowOf(android.os.Looper.getMainLooper()).idle()
             }
-            step.startsWith("type:") ->
-                rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(step.removePrefix("type:"))
+            step.startsWith("type:") -> {
+                // into a dialog that is up: its focused field, else its first one; else the first field
+                val inDialog = hasSetTextAction() and hasAnyAncestor(isDialog())
+                val field = listOf(inDialog and isFocused(), inDialog).firstOrNull { rule.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() } ?: hasSetTextAction()
+                rule.onAllNodes(field).onFirst().performTextReplacement(step.removePrefix("type:"))
+            }
             else -> rule.onAllNodes(hasText(step) or hasContentDescription(step)).onFirst().performClick()
         }
         rule.waitForIdle()

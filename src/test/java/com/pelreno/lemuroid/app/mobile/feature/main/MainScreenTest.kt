@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
@@ -11,6 +12,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.remoteconfig.RemoteConfig
+import servers.rooms.RoomsStandIn
 import androidx.test.core.app.ApplicationProvider
 import model.Game
 import systems.SupportedSystem
@@ -106,6 +110,33 @@ class MainScreenTest {
         val started: Intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertTrue(started.dataString!!.contains("com.fulldive.extension.renbelio.pro"))
+    }
+
+    // A Dialog holding a text field never gets idle under Robolectric on a screen wider than 320dp
+    // (robolectric/robolectric#8460); the share dialog is one.
+    @Test
+    @Config(qualifiers = "w320dp-h891dp")
+    fun quickGamesShareReachesTheRoomsServerAndShowsTheSuccessDialog() {
+        val token = RemoteConfig(ApplicationProvider.getApplicationContext<Application>()).apiToken
+        val rooms = RoomsStandIn(token).start()
+        System.setProperty("rooms.url", rooms.baseUrl)
+        try {
+            insertGames()
+            closePopups()
+            rule.onNodeWithContentDescription("Quick games").performClick()
+            rule.waitUntilAtLeastOneExists(hasContentDescription("Share Moon Race"))
+            rule.onNodeWithContentDescription("Share Moon Race").performClick()
+            rule.onNodeWithText("Share to a room").assertExists()
+            val fields = rule.onAllNodes(hasSetTextAction())
+            fields[fields.fetchSemanticsNodes().size - 2].performTextReplacement("Ann")
+            fields[fields.fetchSemanticsNodes().size - 1].performTextInput("R42")
+            rule.onNodeWithText("Share").performClick()
+            rule.waitUntilAtLeastOneExists(hasText("Room shared"), 10_000)
+            assertEquals(listOf(RoomsStandIn.Share(8, "Moon Race", "R42-8-Ann", "Bearer $token")), rooms.shares)
+        } finally {
+            rooms.stop()
+            System.clearProperty("rooms.url")
+        }
     }
 
     @Test
