@@ -38,6 +38,7 @@ fun LibraryScanScreen(
 ) {
     val systems by viewModel.systems.collectAsState()
     val games by remember(db) { db.gameDao().observeGames() }.collectAsState(emptyList())
+    val favoriteIds by remember(db) { db.gameDao().observeFavoriteIds() }.collectAsState(emptySet())
     LazyColumn(modifier) {
         if (systems?.isEmpty() == true) {
             item { Text(stringResource(R.string.scan_no_games, viewModel.folder), Modifier.padding(16.dp)) }
@@ -52,7 +53,7 @@ fun LibraryScanScreen(
                 )
             }
             items(games.filter { it.systemName() == system.name }, key = { it.id }) { game ->
-                GameRow(game, onLongClick, onCatalogClick, onFilter)
+                GameRow(game, game.id in favoriteIds, onLongClick, onCatalogClick, onFilter)
             }
         }
     }

@@ -19,6 +19,9 @@ class SystemViewModel(db: RetrogradeDatabase, metaSystemId: MetaSystemId) : View
         .map { games -> games.filter { it.systemName() == metaSystemId.name } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    val favoriteIds: StateFlow<Set<Int>> =
+        db.gameDao().observeFavoriteIds().stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
     class Factory(private val db: RetrogradeDatabase, private val metaSystemId: MetaSystemId) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = SystemViewModel(db, metaSystemId) as T
