@@ -63,10 +63,13 @@ fun PlayGame(url: String?, name: String, coreName: String?, systemName: String?)
     val context = LocalContext.current
     var game by remember { mutableStateOf<EmulatorCore.LoadedGame?>(null) }
     var failed by remember { mutableStateOf(false) }
+    // the file is read on IO; the state is set, and the effect resumed, on the main thread
     LaunchedEffect(url) {
-        game = runCatching {
-            withContext(Dispatchers.IO) { EmulatorCore(coreName).load(gameFile(context, url!!), name, systemName) }
-        }.onFailure { failed = true }.getOrNull()
+        withContext(Dispatchers.Main) {
+            game = runCatching {
+                withContext(Dispatchers.IO) { EmulatorCore(coreName).load(gameFile(context, url!!), name, systemName) }
+            }.onFailure { failed = true }.getOrNull()
+        }
     }
     val loaded = game
     if (loaded != null) {
