@@ -1,5 +1,6 @@
 package mainscreen
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,7 +41,7 @@ import resources.R
 /**
  * The quick games panel of the main screen, over every route: its button shows the loading state
  * and opens the panel, which searches the games and acts on each one. The games come from the
- * activity's MainViewModel.
+ * activity's MainViewModel. Back closes the open panel.
  */
 @Composable
 fun HomeScreenContent(
@@ -64,6 +65,7 @@ fun HomeScreenContent(
         }
     }
     if (!open.value) return
+    BackHandler { open.value = false }
     Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
         Surface(shadowElevation = 8.dp) {
             Column(Modifier.fillMaxWidth().height(420.dp)) {

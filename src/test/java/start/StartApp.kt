@@ -32,13 +32,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command (README): launches MainActivity as a user would, prints the texts on the
  * screen and saves a screenshot under target/start/; then, for each argument in the system
  * property start.steps (separated by "|"), acts and prints and saves again. A step is a text or
  * content description to click, "type:TEXT" (into the focused text field of a dialog that is up, else
- * its first one, else the first text field), "back", or "wait:SECONDS".
+ * its first one, else the first text field), "back" (to the dialog that is up, else the activity), or
+ * "wait:SECONDS". The toasts a step shows are printed, switches and check boxes with their state, and a
+ * dialog that is up is drawn over the screen in the screenshot.
  * An activity that a step starts is launched in turn and becomes the screen that later steps use.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +56,7 @@ class StartApp {
 
     private val screens = mutableListOf<ActivityScenario<out Activity>>()
     private var shot = 0
+    private var toastsPrinted = 0
 
     @Test
     fun run() {
@@ -73,7 +78,10 @@ class StartApp {
 
     private fun act(step: String) {
         when {
-            step == "back" -> top().onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            // as the device's back key: the dialog that is up first, else the activity
+            step == "back" -> top().onActivity {
+                dialogs().lastOrNull()?.onBackPressed() ?: (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            }
             step.startsWith("wait:") -> repeat(step.removePrefix("wait:").toInt() * 10) {
                 Thread.sleep(100)
                 shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -116,6 +124,9 @@ class StartApp {
 
     private fun top() = screens.last()
 
+    /** The dialogs that are up, the top one last. */
+    private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
     private fun show(step: String) {
         println("[start] ---- after: $step")
         var name = ""
@@ -126,6 +137,9 @@ class StartApp {
             if (roots[i].isDisplayed()) texts(root).forEach { println("[start]   $it") }
         }
         top().onActivity { a -> webViews(a.window.decorView).forEach { println("[start]   [web page] ${shadowOf(it).lastLoadedUrl}") } }
+        val toasts = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).shownToasts
+        toasts.drop(toastsPrinted).forEach { println("[start]   [toast] ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}") }
+        toastsPrinted = toasts.size
         val dir = File("target/start").apply { mkdirs() }
         val file = File(dir, "screen-%02d.png".format(shot++))
         runCatching {
@@ -133,7 +147,22 @@ class StartApp {
             top().onActivity {
                 val view = it.window.decorView
                 bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(android.graphics.Canvas(bitmap!!))
+                val canvas = android.graphics.Canvas(bitmap!!)
+                view.draw(canvas)
+                // each dialog that is up, over the screen where the window manager would place its
+                // window (by its gravity; the host gives it no place), as a user sees it
+                dialogs().map { d -> d.window!! }.forEach { w ->
+                    val a = w.attributes
+                    if (a.flags and android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                        canvas.drawColor(android.graphics.Color.argb((a.dimAmount * 255).toInt(), 0, 0, 0))
+                    }
+                    val at = android.graphics.Rect()
+                    android.view.Gravity.apply(a.gravity, w.decorView.width, w.decorView.height, android.graphics.Rect(0, 0, view.width, view.height), a.x, a.y, at)
+                    canvas.save()
+                    canvas.translate(at.left.toFloat(), at.top.toFloat())
+                    w.decorView.draw(canvas)
+                    canvas.restore()
+                }
             }
             file.outputStream().use { bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("[start] screenshot: ${file.absolutePath}")
@@ -153,6 +182,7 @@ class StartApp {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
             node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.let { "[progress ${it.current}]" },
             node.config.getOrNull(SemanticsProperties.Selected)?.takeIf { it }?.let { "[selected]" },
+            node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" },
         ).filter { it.isNotBlank() }
         return listOfNotNull(own.joinToString(" ").takeIf { it.isNotBlank() }) + node.children.flatMap { texts(it) }
     }

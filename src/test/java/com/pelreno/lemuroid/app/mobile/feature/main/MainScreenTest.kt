@@ -112,6 +112,22 @@ class MainScreenTest {
         assertTrue(started.dataString!!.contains("com.fulldive.extension.renbelio.pro"))
     }
 
+    @Test
+    fun backClosesTheOpenQuickGamesPanelAndOnlyThenLeavesTheRoute() {
+        insertGames()
+        closePopups()
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithContentDescription("Quick games").performClick()
+        rule.waitUntilAtLeastOneExists(hasContentDescription("Share Moon Race"))
+        val back = { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() } }
+        back()
+        rule.onNodeWithContentDescription("Share Moon Race").assertDoesNotExist()
+        rule.onNodeWithText("Scan games").assertExists()
+        back()
+        rule.onNodeWithText("Scan games").assertDoesNotExist()
+        rule.onNodeWithText("Favorite games").assertExists()
+    }
+
     // A Dialog holding a text field never gets idle under Robolectric on a screen wider than 320dp
     // (robolectric/robolectric#8460); the share dialog is one.
     @Test
