@@ -6,7 +6,7 @@
  * MutableContextWrapper and the last loaded URL. acquireWebView hands out the cached view rebound
  * to the caller's context, and onRelease detaches it and points it back to the application
  * context. Because the cache outlives the screen, reopening the same URL shows the earlier page
- * without a reload or a progress bar.
+ * without a reload or a progress bar, unless that page failed to load.
  */
 package app.webview
 
@@ -210,6 +210,9 @@ private fun renderWebViewScreen(
                         factory = { ctx ->
                             val webView = acquireWebView(ctx)
                             val appContext = ctx.applicationContext
+                            // A different URL starts a new history once its page finishes, so back
+                            // leaves the screen instead of walking an earlier screen's pages.
+                            var clearHistory = WebViewCache.url != url
                             webView.webViewClient = PageEventsClient(
                                 appContext = appContext,
                                 onStart = {
@@ -218,10 +221,16 @@ private fun renderWebViewScreen(
                                 },
                                 onFinish = {
                                     setFirstLoadFlag(isFirstLoad, false)
+                                    if (clearHistory) {
+                                        webView.clearHistory()
+                                        clearHistory = false
+                                    }
                                 },
                                 onMainError = {
                                     setErrorVisible(showErrorOverlay, true)
                                     setFirstLoadFlag(isFirstLoad, false)
+                                    // A failed page is not kept, so reopening the URL loads it again.
+                                    WebViewCache.url = null
                                 }
                             )
                             webView.webChromeClient = TitleChromeClient { newTitle ->
@@ -235,7 +244,7 @@ private fun renderWebViewScreen(
                             if (WebViewCache.url != url) {
                                 webView.loadUrl(url)
                                 // The cache URL is recorded as soon as loading starts, not when
-                                // the page finishes.
+                                // the page finishes; a main-frame error clears it.
                                 WebViewCache.url = url
                             }
                             setWebViewRef(webViewRef, webView)
@@ -253,8 +262,9 @@ private fun renderWebViewScreen(
                 // Drawn after the WebView in the same Box, so with its opaque background it covers
                 // the page.
                 if (isErrorVisible(showErrorOverlay)) {
-                    // Retry clears the overlay, shows the progress bar and reloads the current
-                    // page; if no view was ever created, the reload is skipped.
+                    // Retry clears the overlay, shows the progress bar, records the URL again
+                    // and reloads the current page; if no view was ever created, the reload is
+                    // skipped.
                     showErrorScreen(
                         modifier = Modifier
                             .fillMaxSize()
@@ -262,6 +272,7 @@ private fun renderWebViewScreen(
                         onRetry = {
                             setErrorVisible(showErrorOverlay, false)
                             setFirstLoadFlag(isFirstLoad, true)
+                            WebViewCache.url = url
                             getWebView(webViewRef)?.reload()
                         }
                     )

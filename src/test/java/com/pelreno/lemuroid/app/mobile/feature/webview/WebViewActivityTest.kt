@@ -8,7 +8,9 @@ import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -69,10 +71,7 @@ class WebViewActivityTest {
         scenario.onActivity { assertTrue(it.isFinishing) }
     }
 
-    @Test
-    fun failedLoadShowsTheErrorAndRetryLoadsAgain() {
-        val scenario = launch()
-        val webView = webViewOf(scenario)
+    private fun failLoad(scenario: ActivityScenario<WebViewActivity>, webView: WebView) {
         val request = object : WebResourceRequest {
             override fun getUrl(): Uri = Uri.parse(this@WebViewActivityTest.url)
             override fun isForMainFrame() = true
@@ -87,11 +86,46 @@ class WebViewActivityTest {
                 override fun getDescription() = "unreachable"
             })
         }
+    }
+
+    @Test
+    fun failedLoadShowsTheErrorAndRetryLoadsAgain() {
+        val scenario = launch()
+        val webView = webViewOf(scenario)
+        failLoad(scenario, webView)
         rule.onNodeWithText("The page could not be loaded.").assertIsDisplayed()
         rule.onNodeWithText("Retry").performClick()
         rule.waitForIdle()
         assertEquals(1, shadowOf(webView).reloadInvocations)
         rule.onNodeWithText("The page could not be loaded.").assertDoesNotExist()
+    }
+
+    @Test
+    fun aPageThatFailedLoadsAgainWhenTheScreenIsReopened() {
+        val first = launch()
+        failLoad(first, webViewOf(first))
+        first.close()
+        launch()
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertIsDisplayed()
+    }
+
+    @Test
+    fun anotherAddressStartsItsOwnHistorySoBackLeavesTheScreen() {
+        val first = launch()
+        val webView = webViewOf(first)
+        shadowOf(webView).pushEntryToHistory(url)
+        shadowOf(webView).pushEntryToHistory("$url/rooms")
+        first.close()
+
+        val help = "http://127.0.0.1/help"
+        val second = ActivityScenario.launch<WebViewActivity>(WebViewActivity.newIntent(app, help, "Help")).also { rule.waitForIdle() }
+        assertEquals(help, shadowOf(webView).lastLoadedUrl)
+        second.onActivity {
+            shadowOf(webView).pushEntryToHistory(help)
+            shadowOf(webView).webViewClient.onPageFinished(webView, help)
+            it.onBackPressedDispatcher.onBackPressed()
+            assertTrue(it.isFinishing)
+        }
     }
 
     @Test
