@@ -1,7 +1,7 @@
 package analytics.flurry;
 
 /**
- * Reports the frame count on flush and lets all other non-error frames through.
+ * Counts error frames, reports that count on flush and lets every frame through.
  */
 public final class CrashEventFilter implements EventFilterResultSource {
     private int frameCount = 0;
@@ -14,14 +14,14 @@ public final class CrashEventFilter implements EventFilterResultSource {
     @Override
     public final FilterResult filter(FrameData frameData) {
         if (frameData.getMetadata().equals(EventType.FLUSH_FRAME)) {
-            // Flush frames are always kept and carry the count of frames seen since the last
-            // reset.
+            // Flush frames are always kept and carry the count of error frames seen since the
+            // last reset.
             return new FilterResult(FilterAction.DO_NOT_DROP, new FlushPayload(new FlushLog(this.frameCount)));
         }
         if (frameData.getMetadata().equals(EventType.ANALYTICS_ERROR)) {
             android.support.v4.media.session.b_2.a(frameData.getStatus());
             String label = CrashKind.UNCAUGHT_EXCEPTION_ID.label;
-            throw null;
+            this.frameCount++;
         }
         return EventFilterResultSource.ALLOW;
     }

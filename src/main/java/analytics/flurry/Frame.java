@@ -52,13 +52,13 @@ public final class Frame {
             // A length of 0 or less leaves the array null, so an empty array reads back as null.
             if (dataLength > 0) {
                 data = new byte[dataLength];
-                dataInputStream.read(data, 0, dataLength);
+                dataInputStream.readFully(data, 0, dataLength);
             }
             byte[] meta = null;
             int metaDataLength = dataInputStream.readInt();
             if (metaDataLength > 0) {
                 meta = new byte[metaDataLength];
-                dataInputStream.read(meta, 0, metaDataLength);
+                dataInputStream.readFully(meta, 0, metaDataLength);
             }
             int version = dataInputStream.readInt();
             return new Frame(meta, data, isBooleanCompressed, version);

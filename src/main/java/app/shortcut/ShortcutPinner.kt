@@ -42,7 +42,7 @@ class ShortcutPinner(private val appContext: Context, retrofit: Retrofit) {
         // locally rendered icon.
         runCatching {
             val response = api.downloadImage(game.imageUrl()!!)
-            val bitmap = BitmapFactory.decodeStream(response.body())
+            val bitmap = response.body().use { BitmapFactory.decodeStream(it) }
             ImageProcessor.prepare(bitmap)
         }.getOrElse { renderIcon(game) }
     }
