@@ -6,7 +6,8 @@ package advancedsettings;
 
 import b0.n0_2;
 
-import hi.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -21,7 +22,7 @@ final class SettingsButtonItem27 implements q_2 {
     public static final SettingsButtonItem27 INSTANCE = new SettingsButtonItem27();
 
     public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        ui.q_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Masks with 17 because of the receiver argument: i = 16 or 18 gives 16 and may skip when
         // composer.u() holds, while i = 17 draws.
         if ((i & 17) == 16 && composer.u()) {
@@ -43,6 +44,6 @@ final class SettingsButtonItem27 implements q_2 {
     public Object e(Object obj, Object obj2, Object obj3) {
         // Receiver, composer and int are cast in that order; a mismatch throws ClassCastException.
         drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ package advancedsettings;
 
 import b0.n0_2;
 
-import hi.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -21,7 +22,7 @@ final class SettingsButtonItem28 implements q_2 {
     public static final SettingsButtonItem28 INSTANCE = new SettingsButtonItem28();
 
     public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        ui.q_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // For example, i = 18 gives 18 & 17 = 16 and may skip when composer.u() is true, while i =
         // 1 gives 1 and draws.
         if ((i & 17) == 16 && composer.u()) {
@@ -43,6 +44,6 @@ final class SettingsButtonItem28 implements q_2 {
     public Object e(Object obj, Object obj2, Object obj3) {
         // A null flag throws NullPointerException at intValue, after the casts succeed.
         drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ package advancedsettings;
 
 import b0.n0_2;
 
-import hi.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -21,7 +22,7 @@ final class SettingsButtonItem31 implements q_2 {
     public static final SettingsButtonItem31 INSTANCE = new SettingsButtonItem31();
 
     public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        ui.q_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Masks with 17 because a receiver comes first: i = 16 may skip when composer.u() is true,
         // while i = 19 gives 17 and draws.
         if ((i & 17) == 16 && composer.u()) {
@@ -41,8 +42,8 @@ final class SettingsButtonItem31 implements q_2 {
 
     @Override // ti.q_2
     public Object e(Object obj, Object obj2, Object obj3) {
-        // Casts receiver, composer and int in order, then returns g0_2.a.
+        // Casts receiver, composer and int in order, then returns Unit.INSTANCE.
         drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

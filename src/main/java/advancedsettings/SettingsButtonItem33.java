@@ -6,7 +6,8 @@ package advancedsettings;
 
 import b0.n0_2;
 
-import hi.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -23,7 +24,7 @@ final class SettingsButtonItem33 implements q_2 {
     public static final SettingsButtonItem33 INSTANCE = new SettingsButtonItem33();
 
     public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        ui.q_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Tests bits 0 and 4 together: i = 16 or 18 gives 16 and may skip when composer.u() is
         // true, while i = 17 gives 17 and always draws.
         if ((i & 17) == 16 && composer.u()) {
@@ -46,6 +47,6 @@ final class SettingsButtonItem33 implements q_2 {
         // The arguments arrive as Objects in the order receiver, composer, int, and are cast back
         // in that order.
         drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ package advancedsettings;
 
 import b0.n0_2;
 
-import hi.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -23,7 +24,7 @@ final class SettingsButtonItem34 implements q_2 {
     public static final SettingsButtonItem34 INSTANCE = new SettingsButtonItem34();
 
     public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        ui.q_2.g(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The skip test masks i with 17, not 3, because this item takes one more argument. For
         // example, i = 18 gives 16 and may skip, while i = 19 gives 17 and draws.
         if ((i & 17) == 16 && composer.u()) {
@@ -45,6 +46,6 @@ final class SettingsButtonItem34 implements q_2 {
     public Object e(Object obj, Object obj2, Object obj3) {
         // A receiver that is not an n0_2 throws ClassCastException here, before drawContent runs.
         drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ package advancedsettings;
 
 import b0.l_2;
 
-import hi.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import res.StringRes;
 
@@ -26,8 +27,8 @@ final class SettingsGroupItem20 implements q_2 {
     public static final SettingsGroupItem20 INSTANCE = new SettingsGroupItem20();
 
     public final void drawContent(l_2 LemuroidCardSettingsGroup, m_2 composer, int i) {
-        // The receiver is passed to ui.q_2.g with its name before anything else runs.
-        ui.q_2.g(LemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
+        // The receiver is passed to Intrinsics.checkNotNullParameter with its name before anything else runs.
+        Intrinsics.checkNotNullParameter(LemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
         // The mask is 17 since this item takes a receiver: i = 16 gives 16 and may skip when
         // composer.u() holds, while i = 1 gives 1 and draws.
         if ((i & 17) == 16 && composer.u()) {
@@ -52,6 +53,6 @@ final class SettingsGroupItem20 implements q_2 {
         // Casts the three arguments in the order receiver, composer, int; a mismatched type throws
         // ClassCastException.
         drawContent((l_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

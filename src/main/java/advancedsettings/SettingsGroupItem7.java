@@ -8,7 +8,8 @@ package advancedsettings;
 
 import b0.l_2;
 
-import hi.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -30,8 +31,8 @@ final class SettingsGroupItem7 implements q_2 {
     public static final SettingsGroupItem7 INSTANCE = new SettingsGroupItem7();
 
     public final void drawContent(l_2 LemuroidCardSettingsGroup, m_2 composer, int i) {
-        // The receiver and its name go to ui.q_2.g before the skip test or any drawing.
-        ui.q_2.g(LemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
+        // The receiver and its name go to Intrinsics.checkNotNullParameter before the skip test or any drawing.
+        Intrinsics.checkNotNullParameter(LemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
         // Masks with 17 because this item takes a receiver as well. For example, i = 16 gives 16
         // and may skip when composer.u() holds, while i = 17 draws.
         if ((i & 17) == 16 && composer.u()) {
@@ -63,6 +64,6 @@ final class SettingsGroupItem7 implements q_2 {
     public Object e(Object obj, Object obj2, Object obj3) {
         // Casts the receiver to l_2; any other type throws ClassCastException before drawing.
         drawContent((l_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -40,6 +40,6 @@ final class SettingsTextItem1 implements p_2 {
         // A second argument that is not a Number throws ClassCastException, and a null one throws
         // NullPointerException at intValue.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

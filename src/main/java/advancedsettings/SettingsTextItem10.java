@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -40,8 +40,8 @@ final class SettingsTextItem10 implements p_2 {
     @Override // ti.p_2
     public Object invoke(Object obj, Object obj2) {
         // invoke only adapts the generic two-Object call into drawContent, and it always returns
-        // g0_2.a.
+        // Unit.INSTANCE.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

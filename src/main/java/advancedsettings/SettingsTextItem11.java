@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -42,6 +42,6 @@ final class SettingsTextItem11 implements p_2 {
         // The int flag arrives boxed as a Number and is unboxed here; a null value throws
         // NullPointerException.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -41,6 +41,6 @@ final class SettingsTextItem12 implements p_2 {
     public Object invoke(Object obj, Object obj2) {
         // Casting fails with ClassCastException if the first argument is not an m_2.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -40,6 +40,6 @@ final class SettingsTextItem26 implements p_2 {
     public Object invoke(Object obj, Object obj2) {
         // Throws ClassCastException if the composer argument is not an m_2.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -39,8 +39,8 @@ final class SettingsTextItem29 implements p_2 {
 
     @Override // ti.p_2
     public Object invoke(Object obj, Object obj2) {
-        // Forwards to drawContent and always returns g0_2.a.
+        // Forwards to drawContent and always returns Unit.INSTANCE.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -41,6 +41,6 @@ final class SettingsTextItem30 implements p_2 {
     public Object invoke(Object obj, Object obj2) {
         // The boxed flag must be a non-null Number or this unboxing throws.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

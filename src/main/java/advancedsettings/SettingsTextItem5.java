@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -39,6 +39,6 @@ final class SettingsTextItem5 implements p_2 {
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the int flag and forwards it together with the composer.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

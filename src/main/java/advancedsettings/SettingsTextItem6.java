@@ -4,7 +4,7 @@
  */
 package advancedsettings;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -38,8 +38,8 @@ final class SettingsTextItem6 implements p_2 {
 
     @Override // ti.p_2
     public Object invoke(Object obj, Object obj2) {
-        // Always returns g0_2.a after drawContent.
+        // Always returns Unit.INSTANCE after drawContent.
         drawContent((m_2) obj, ((Number) obj2).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,9 @@ import i2.i0_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.k_2;
 
 import s1.d4_2;
@@ -32,8 +35,6 @@ import s1.d4_2;
 import ti.a_2;
 
 import u2.s0_2;
-
-import ui.q_2;
 
 import v.f_2;
 
@@ -53,9 +54,9 @@ public abstract class BrandSearchFieldKt {
      */
     public static final void BrandSearchField(String query, ti.l_2 onQueryChange, String placeholder, l1.m_2 modifier, y0.m_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        q_2.g(query, "query");
-        q_2.g(onQueryChange, "onQueryChange");
-        q_2.g(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
         y0.m_2 composer = parentComposer.q(-1693382057);
         // Record for each argument whether it is defaulted, unchanged or changed
         if ((defaults & 1) != 0) {
@@ -143,7 +144,7 @@ public abstract class BrandSearchFieldKt {
             o4_2.c(rowUpdater, rowPolicy, rowFactory.c());
             o4_2.c(rowUpdater, rowLocals, rowFactory.e());
             ti.p_2 rowSetHash = rowFactory.b();
-            if (rowUpdater.m() || !q_2.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.J(rowKeyHash);
                 rowUpdater.Q(rowKeyHash, rowSetHash);
             }
@@ -171,7 +172,7 @@ public abstract class BrandSearchFieldKt {
                 // The inner field is invoked once, after the optional placeholder, so any change
                 // to this box should keep that call.
                 public final void content(ti.p_2 inner, y0.m_2 innerComposer, int innerChanged) {
-                    q_2.g(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // inner's slot is filled the same way as the outer ones: 4 when
                     // innerComposer.l(inner) is true, else 2.
                     if ((innerChanged & 6) == 0) {
@@ -212,7 +213,7 @@ public abstract class BrandSearchFieldKt {
                     o4_2.c(boxUpdater, boxPolicy, boxFactory.c());
                     o4_2.c(boxUpdater, boxLocals, boxFactory.e());
                     ti.p_2 boxSetHash = boxFactory.b();
-                    if (boxUpdater.m() || !q_2.b(boxUpdater.f(), boxKeyHash)) {
+                    if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                         boxUpdater.J(boxKeyHash);
                         boxUpdater.Q(boxKeyHash, boxSetHash);
                     }
@@ -238,7 +239,7 @@ public abstract class BrandSearchFieldKt {
                 @Override
                 public Object e(Object innerField, Object innerComposer, Object innerChanged) {
                     content((ti.p_2) innerField, (y0.m_2) innerComposer, ((Number) innerChanged).intValue());
-                    return hi.g0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, dirty & 0xe | 0x6180000 | dirty & 0x70, 221184, 16024);
             composer.P();
@@ -262,8 +263,8 @@ public abstract class BrandSearchFieldKt {
      * Restart entry point: it ORs 1 into changed before that value goes through s2_2.a. If the bit
      * reaches BrandSearchField, the masked test there cannot equal 1170 and the body runs.
      */
-    private static final hi.g0_2 recompose(String query, ti.l_2 onQueryChange, String placeholder, l1.m_2 modifier, int changed, int defaults, y0.m_2 composer, int ignored) {
+    private static final Unit recompose(String query, ti.l_2 onQueryChange, String placeholder, l1.m_2 modifier, int changed, int defaults, y0.m_2 composer, int ignored) {
         BrandSearchField(query, onQueryChange, placeholder, modifier, composer, s2_2.a(changed | 1), defaults);
-        return hi.g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package de;
 
+import kotlin.Unit;
 import resources.R;
 
 public final class CatalogLockedDialogContent {
@@ -53,7 +54,7 @@ public final class CatalogLockedDialogContent {
         @Override
         public Object invoke(Object composer, Object changed) {
             content((y0.m_2) composer, ((Number) changed).intValue());
-            return hi.g0_2.a;
+            return Unit.INSTANCE;
         }
 
     }
@@ -70,7 +71,7 @@ public final class CatalogLockedDialogContent {
         public Object e(Object scope, Object composer, Object changed) {
             int flags = ((Number) changed).intValue();
             label.content((y0.m_2) composer, (flags & 1) | (flags >> 3 & 2));
-            return hi.g0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

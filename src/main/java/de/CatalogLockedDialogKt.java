@@ -13,9 +13,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import g1.b_2;
 
-import ti.a_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.q_2;
+import ti.a_2;
 
 import renbelio.util.AppUtilsKt;
 
@@ -30,7 +31,7 @@ public abstract class CatalogLockedDialogKt {
      * separate.
      */
     public static final void CatalogLockedDialog(a_2 onDismiss, y0.m_2 parentComposer, int changed) {
-        q_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         y0.m_2 composer = parentComposer.q(-313516569);
         int dirty;
         // An empty slot becomes 4 when composer.l(onDismiss) is true, else 2.
@@ -52,10 +53,10 @@ public abstract class CatalogLockedDialogKt {
             b_2 confirmButton = g1.d_2.e(-680157137, true, new ti.p_2() {
                 // The store entry is opened before dismissing, so onDismiss runs only after
                 // openPlayStore returns; if that call throws, dismiss is never invoked.
-                private static final hi.g0_2 openStoreAndDismiss(Context storeContext, a_2 dismiss) {
+                private static final Unit openStoreAndDismiss(Context storeContext, a_2 dismiss) {
                     AppUtilsKt.openPlayStore(storeContext, "com.example.extension.emulator.pro", AppUtilsKt.proUtmUrl("catalog_locked_dialog"));
                     dismiss.invoke();
-                    return hi.g0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Only bits 0 and 1 of buttonChanged are tested: 2 skips when buttonComposer.u()
@@ -97,16 +98,16 @@ public abstract class CatalogLockedDialogKt {
                 @Override
                 public Object invoke(Object buttonComposer, Object buttonChanged) {
                     content((y0.m_2) buttonComposer, ((Number) buttonChanged).intValue());
-                    return hi.g0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54);
             // This second button also opens a store entry, for a different package and with
             // partnerUtmUrl, before it dismisses; it does not only close the dialog.
             b_2 dismissButton = g1.d_2.e(-836137679, true, new ti.p_2() {
-                private static final hi.g0_2 openStoreAndDismiss(Context storeContext, a_2 dismiss) {
+                private static final Unit openStoreAndDismiss(Context storeContext, a_2 dismiss) {
                     AppUtilsKt.openPlayStore(storeContext, "com.example.reader.mobile", AppUtilsKt.partnerUtmUrl("catalog_locked_dialog"));
                     dismiss.invoke();
-                    return hi.g0_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void content(y0.m_2 buttonComposer, int buttonChanged) {
@@ -139,7 +140,7 @@ public abstract class CatalogLockedDialogKt {
                 @Override
                 public Object invoke(Object buttonComposer, Object buttonChanged) {
                     content((y0.m_2) buttonComposer, ((Number) buttonChanged).intValue());
-                    return hi.g0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54);
             CatalogLockedDialogContent dialogContent = CatalogLockedDialogContent.INSTANCE;
@@ -162,8 +163,8 @@ public abstract class CatalogLockedDialogKt {
      * ORs 1 into changed before passing it through s2_2.a. If bit 0 reaches CatalogLockedDialog,
      * dirty & 3 cannot equal 2 and the body runs.
      */
-    private static final hi.g0_2 recompose(a_2 onDismiss, int changed, y0.m_2 composer, int ignored) {
+    private static final Unit recompose(a_2 onDismiss, int changed, y0.m_2 composer, int ignored) {
         CatalogLockedDialog(onDismiss, composer, s2_2.a(changed | 1));
-        return hi.g0_2.a;
+        return Unit.INSTANCE;
     }
 }

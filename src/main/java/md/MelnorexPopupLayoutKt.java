@@ -11,8 +11,6 @@ import b0.m0_2;
 import b0.o0_2;
 import b0.p0_2;
 
-import di.g0_2;
-
 import h3.y_2;
 
 import i2.i0_2;
@@ -21,12 +19,13 @@ import java.util.Objects;
 
 import k2.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.e_2;
 import l1.k_2;
 
 import pi.a_2;
-
-import qi.q_2;
 
 import app.resource.ids.BoolIds;
 import app.resource.ids.DrawableIds;
@@ -52,8 +51,8 @@ public abstract class MelnorexPopupLayoutKt {
 
     public static final void MelnorexPopupLayout(final float bottomPadding, final a_2 onClick, final a_2 onCloseClick, m_2 composer, final int changed) {
         int dirty;
-        q_2.g(onClick, "onClick");
-        q_2.g(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         m_2 group = composer.q(-1263492561);
         // Collect which parameters changed since the last composition.
         if ((changed & 6) == 0) {
@@ -105,7 +104,7 @@ public abstract class MelnorexPopupLayoutKt {
             pi.p_2 setCompositeKey = nodeFactory.b();
             // The key is written on the m() branch or when the stored value differs from
             // compositeKey. A later pass with the same key leaves the setter uncalled.
-            if (updater.m() || !q_2.b(updater.f(), Integer.valueOf(compositeKey))) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKey))) {
                 updater.K(Integer.valueOf(compositeKey));
                 updater.v(Integer.valueOf(compositeKey), setCompositeKey);
             }
@@ -138,7 +137,7 @@ public abstract class MelnorexPopupLayoutKt {
             // The key -569923801 is the same number used in the trace call inside content.
             v0.p_2.a(clickableModifier, shape, cardDefaults.b(background, 0L, 0L, 0L, group, defaultsFlags << 12, 14), elevation, null, g1.d_2.e(-569923801, true, new pi.q_2() {
                 public final void content(l_2 cardScope, m_2 cardComposer, int cardChanged) {
-                    q_2.g(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Under mask 17, the value 16 means bit 4 is set and bit 0 is clear. Only then
                     // is u() consulted; otherwise the card content is always emitted.
                     if ((cardChanged & 17) == 16 && cardComposer.u()) {
@@ -173,7 +172,7 @@ public abstract class MelnorexPopupLayoutKt {
                     o4_2.c(rowUpdater, rowPolicy, innerFactory.c());
                     o4_2.c(rowUpdater, rowLocals, innerFactory.e());
                     pi.p_2 rowSetKey = innerFactory.b();
-                    if (rowUpdater.m() || !q_2.b(rowUpdater.f(), Integer.valueOf(rowKey))) {
+                    if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), Integer.valueOf(rowKey))) {
                         rowUpdater.K(Integer.valueOf(rowKey));
                         rowUpdater.v(Integer.valueOf(rowKey), rowSetKey);
                     }
@@ -207,7 +206,7 @@ public abstract class MelnorexPopupLayoutKt {
                     o4_2.c(columnUpdater, columnPolicy, innerFactory.c());
                     o4_2.c(columnUpdater, columnLocals, innerFactory.e());
                     pi.p_2 columnSetKey = innerFactory.b();
-                    if (columnUpdater.m() || !q_2.b(columnUpdater.f(), Integer.valueOf(columnKey))) {
+                    if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), Integer.valueOf(columnKey))) {
                         columnUpdater.K(Integer.valueOf(columnKey));
                         columnUpdater.v(Integer.valueOf(columnKey), columnSetKey);
                     }
@@ -233,7 +232,7 @@ public abstract class MelnorexPopupLayoutKt {
                     o4_2.c(headerUpdater, headerPolicy, innerFactory.c());
                     o4_2.c(headerUpdater, headerLocals, innerFactory.e());
                     pi.p_2 headerSetKey = innerFactory.b();
-                    if (headerUpdater.m() || !q_2.b(headerUpdater.f(), Integer.valueOf(headerKey))) {
+                    if (headerUpdater.m() || !Intrinsics.areEqual(headerUpdater.f(), Integer.valueOf(headerKey))) {
                         headerUpdater.K(Integer.valueOf(headerKey));
                         headerUpdater.v(Integer.valueOf(headerKey), headerSetKey);
                     }
@@ -278,7 +277,7 @@ public abstract class MelnorexPopupLayoutKt {
                     o4_2.c(closeUpdater, closePolicy, innerFactory.c());
                     o4_2.c(closeUpdater, closeLocals, innerFactory.e());
                     pi.p_2 closeSetKey = innerFactory.b();
-                    if (closeUpdater.m() || !q_2.b(closeUpdater.f(), Integer.valueOf(closeKey))) {
+                    if (closeUpdater.m() || !Intrinsics.areEqual(closeUpdater.f(), Integer.valueOf(closeKey))) {
                         closeUpdater.K(Integer.valueOf(closeKey));
                         closeUpdater.v(Integer.valueOf(closeKey), closeSetKey);
                     }
@@ -303,7 +302,7 @@ public abstract class MelnorexPopupLayoutKt {
                 @Override
                 public Object e(Object scopeArg, Object composerArg, Object changedArg) {
                     content((l_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, group, 54), group, 196608, 16);
             // Pairs with the t() of the outer box. It must come after the card call so the card
@@ -320,14 +319,14 @@ public abstract class MelnorexPopupLayoutKt {
                 // The restart passes the original changed, not dirty, with bit 0 added, through
                 // s2_2.a.
                 MelnorexPopupLayout(bottomPadding, onClick, onCloseClick, (m_2) restartComposer, s2_2.a(changed | 1));
-                return g0_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
     // Runs a click callback and yields Unit so it can serve as a remembered lambda.
-    private static final g0_2 invokeAction(a_2 action) {
+    private static final Unit invokeAction(a_2 action) {
         action.invoke();
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

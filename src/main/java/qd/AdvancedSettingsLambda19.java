@@ -1,11 +1,12 @@
 package qd;
 
-import di.g0_2;
-
 import gf.d0_2;
 import gf.k_2;
 
 import jf.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import pi.q_2;
 
@@ -22,9 +23,9 @@ implements q_2 {
     }
 
     public final void content(b0.l_2 lemuroidCardSettingsGroup, m_2 composer, int changed) {
-        // qi.q_2.g receives the receiver before the bit test, so it runs even when the body is
+        // Intrinsics.checkNotNullParameter receives the receiver before the bit test, so it runs even when the body is
         // skipped.
-        qi.q_2.g(lemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
+        Intrinsics.checkNotNullParameter(lemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
         // For changed = 16 the test passes (16 & 0x11 = 16). For 17 it fails and the body always
         // runs.
         if ((changed & 0x11) == 16 && composer.u()) {
@@ -47,6 +48,6 @@ implements q_2 {
     @Override
     public Object e(Object group, Object composer, Object changed) {
         content((b0.l_2) group, (m_2) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

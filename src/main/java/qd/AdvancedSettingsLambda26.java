@@ -1,6 +1,6 @@
 package qd;
 
-import di.g0_2;
+import kotlin.Unit;
 
 import p2.h_2;
 
@@ -40,6 +40,6 @@ implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((m_2) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package qd;
 
 import b0.n0_2;
 
-import di.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -25,8 +26,8 @@ implements q_2 {
     }
 
     public final void content(n0_2 textButton, m_2 composer, int changed) {
-        // This runs before the bit test, so the receiver is always passed to qi.q_2.g.
-        qi.q_2.g(textButton, "$this$TextButton");
+        // This runs before the bit test, so the receiver is always passed to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Example: 16 & 0x11 = 16 lets composer.u() decide, while 1 & 0x11 = 1 always renders.
         if ((changed & 0x11) == 16 && composer.u()) {
             composer.A();
@@ -45,6 +46,6 @@ implements q_2 {
     @Override
     public Object e(Object textButton, Object composer, Object changed) {
         content((n0_2) textButton, (m_2) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

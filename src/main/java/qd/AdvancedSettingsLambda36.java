@@ -2,7 +2,8 @@ package qd;
 
 import b0.n0_2;
 
-import di.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -25,8 +26,8 @@ implements q_2 {
     }
 
     public final void content(n0_2 textButton, m_2 composer, int changed) {
-        // The receiver reaches qi.q_2.g before any early return.
-        qi.q_2.g(textButton, "$this$TextButton");
+        // The receiver reaches Intrinsics.checkNotNullParameter before any early return.
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // composer.u() is asked only when changed & 0x11 equals 16. For example, 16 qualifies and
         // 0 does not.
         if ((changed & 0x11) == 16 && composer.u()) {
@@ -46,6 +47,6 @@ implements q_2 {
     @Override
     public Object e(Object textButton, Object composer, Object changed) {
         content((n0_2) textButton, (m_2) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

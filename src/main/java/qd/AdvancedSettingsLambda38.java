@@ -2,7 +2,8 @@ package qd;
 
 import b0.n0_2;
 
-import di.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -27,8 +28,8 @@ implements q_2 {
     }
 
     public final void content(n0_2 textButton, m_2 composer, int changed) {
-        // qi.q_2.g receives the receiver before the bit test runs.
-        qi.q_2.g(textButton, "$this$TextButton");
+        // Intrinsics.checkNotNullParameter receives the receiver before the bit test runs.
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Example: 16 & 0x11 = 16 passes, while 0x11 gives 17 and always runs the body.
         if ((changed & 0x11) == 16 && composer.u()) {
             composer.A();
@@ -46,6 +47,6 @@ implements q_2 {
     @Override
     public Object e(Object textButton, Object composer, Object changed) {
         content((n0_2) textButton, (m_2) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package qd;
 
-import di.g0_2;
-
 import gf.d0_2;
 import gf.k_2;
 
 import jf.a_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p2.h_2;
 
@@ -26,9 +27,9 @@ implements q_2 {
     }
 
     public final void content(b0.l_2 lemuroidCardSettingsGroup, m_2 composer, int changed) {
-        // The receiver goes to qi.q_2.g before the bit test, so that call happens even on the
+        // The receiver goes to Intrinsics.checkNotNullParameter before the bit test, so that call happens even on the
         // early-return path.
-        qi.q_2.g(lemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
+        Intrinsics.checkNotNullParameter(lemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
         // composer.u() is asked only when changed & 0x11 equals 16. For example, 48 & 0x11 = 16
         // qualifies, while 17 & 0x11 = 17 does not.
         if ((changed & 0x11) == 16 && composer.u()) {
@@ -53,6 +54,6 @@ implements q_2 {
     @Override
     public Object e(Object group, Object composer, Object changed) {
         content((b0.l_2) group, (m_2) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,14 @@ import androidx.compose.foundation.layout.s_2;
 import b0.n0_2;
 import b0.p0_2;
 
-import hi.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.b_2;
 
 import resources.StringRes;
 
 import ti.Function3;
-
-import ui.Intrinsics;
 
 import v0.p2_2;
 import v0.v0_2;
@@ -33,7 +32,7 @@ final class ButtonLambda implements Function3 {
     }
 
     public final void drawButtonLabel(n0_2 buttonScope, m_2 composer, int changed) {
-        Intrinsics.g(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The skip test matches OutlinedButtonLambda: changed masked by 17 must equal 16 and
         // composer.u() must return true.
         if ((changed & 17) == 16 && composer.u()) {

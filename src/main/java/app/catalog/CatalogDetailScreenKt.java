@@ -30,12 +30,15 @@ import f3.u_2;
 
 import g1.d_2;
 
-import hi.Unit;
-
 import i2.i0_2;
 
 import java.util.Locale;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import l1.e_2;
 import l1.k_2;
@@ -51,9 +54,6 @@ import ti.Function2;
 import ti.Function3;
 
 import u2.s0_2;
-
-import ui.Intrinsics;
-import ui.Reflection;
 
 import v.u0_2;
 
@@ -171,7 +171,7 @@ public abstract class CatalogDetailScreenKt {
             // The key hash is written, and columnSetKeyHash applied, only for a new node or when
             // the stored value differs from columnKeyHash. This avoids rewriting an unchanged hash
             // on every pass.
-            if (columnUpdater.m() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.J(columnKeyHash);
                 columnUpdater.Q(columnKeyHash, columnSetKeyHash);
             }
@@ -183,7 +183,7 @@ public abstract class CatalogDetailScreenKt {
                     v0.m_2.a.f(h3.i_2.o(6), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, v0.m_2.b << 18 | 6, 62),
                     d_2.e(-1246898407, true, new Function3() {
                 public final void b(b0.l_2 cardScope, y0.m_2 cardComposer, int cardChanged) {
-                    Intrinsics.g(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Same skip rule for the card body: when changed has bit 4 set and bit 0 clear
                     // (masked by 17, equal to 16) and cardComposer.u() is true, the image is not
                     // rebuilt.
@@ -243,7 +243,7 @@ public abstract class CatalogDetailScreenKt {
             o4_2.c(rowUpdater, rowPolicy, node.c());
             o4_2.c(rowUpdater, rowLocals, node.e());
             Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.m() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
                 rowUpdater.J(rowKeyHash);
                 rowUpdater.Q(rowKeyHash, rowSetKeyHash);
             }
@@ -301,9 +301,9 @@ public abstract class CatalogDetailScreenKt {
             composer.P();
             composer.T(2095401064);
             String strSubtitle = game.subtitle();
-            // The subtitle block runs only when the subtitle is non-null and cj.l_2.W rejects it.
-            // Either way, the T(2095401064) and I() calls around it stay balanced.
-            if (strSubtitle != null && !cj.l_2.W(strSubtitle)) {
+            // The subtitle block runs only when the subtitle is non-null and StringsKt.isBlank
+            // rejects it. Either way, the T(2095401064) and I() calls around it stay balanced.
+            if (strSubtitle != null && !StringsKt.isBlank(strSubtitle)) {
                 h0_2.b(null, 0.0F, 0L, composer, 0, 7);
                 m_2 animatedModifier = androidx.compose.animation.e_2.b(modifierCompanion, null, null, 3, null);
                 i0_2 subtitlePolicy = b0.i_2.a(arrangement.f(), alignment.k(), composer, 0);
@@ -324,13 +324,13 @@ public abstract class CatalogDetailScreenKt {
                 o4_2.c(subtitleUpdater, subtitlePolicy, node.c());
                 o4_2.c(subtitleUpdater, subtitleLocals, node.e());
                 Function2 subtitleSetKeyHash = node.b();
-                if (subtitleUpdater.m() || !Intrinsics.b(subtitleUpdater.f(), subtitleKeyHash)) {
+                if (subtitleUpdater.m() || !Intrinsics.areEqual(subtitleUpdater.f(), subtitleKeyHash)) {
                     subtitleUpdater.J(subtitleKeyHash);
                     subtitleUpdater.Q(subtitleKeyHash, subtitleSetKeyHash);
                 }
                 o4_2.c(subtitleUpdater, subtitleModifier, node.d());
                 String strSubtitle2 = game.subtitle();
-                Intrinsics.d(strSubtitle2);
+                Intrinsics.checkNotNull(strSubtitle2);
                 s0_2 subtitleStyle = theme.c(composer, themeFlags).b();
                 long subtitleColor = theme.a(composer, themeFlags).G();
                 // Collapsed text is limited to five lines
@@ -368,10 +368,10 @@ public abstract class CatalogDetailScreenKt {
             composer.I();
             composer.T(2095436883);
             String strDescription = game.description();
-            // The description button appears only for a non-null description that cj.l_2.W
+            // The description button appears only for a non-null description that StringsKt.isBlank
             // rejects. Its content is CatalogComposables lambda1, and clicking it calls
             // onDescriptionClicked.
-            if (strDescription != null && !cj.l_2.W(strDescription)) {
+            if (strDescription != null && !StringsKt.isBlank(strDescription)) {
                 n4_2 clipboardManager = (n4_2) composer.s(x1_2.r());
                 composer.T(2095441269);
                 // The non-short-circuit | makes both l() calls run on every pass. The click lambda
@@ -436,11 +436,11 @@ public abstract class CatalogDetailScreenKt {
 
     /**
      * The description is read again from game at click time. The button that calls this helper
-     * exists only when that value was non-null and passed the W check.
+     * exists only when that value was non-null and passed the isBlank check.
      */
     private static final Unit onDescriptionClicked(n4_2 clipboardManager, Game game) {
         String strDescription = game.description();
-        Intrinsics.d(strDescription);
+        Intrinsics.checkNotNull(strDescription);
         clipboardManager.a(strDescription);
         return Unit.INSTANCE;
     }
@@ -485,8 +485,8 @@ public abstract class CatalogDetailScreenKt {
     public static final void CatalogDetailScreen(m_2 modifier, int gameId, RetrogradeDatabase retrogradeDatabase,
             Function1 onPlayClicked, y0.m_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.g(retrogradeDatabase, "retrogradeDb");
-        Intrinsics.g(onPlayClicked, "onPlayClicked");
+        Intrinsics.checkNotNullParameter(retrogradeDatabase, "retrogradeDb");
+        Intrinsics.checkNotNullParameter(onPlayClicked, "onPlayClicked");
         y0.m_2 composer = parentComposer.q(167885918);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -536,7 +536,7 @@ public abstract class CatalogDetailScreenKt {
             // Owners that are a j_2 supply their own l() extras. Any other owner gets the fixed
             // i5.a_2.a_3.b value.
             i5.a_2 extras = storeOwner instanceof j_2 ? ((j_2) storeOwner).l() : i5.a_2.a_3.b;
-            androidx.lifecycle.u0_2 viewModel = j5.c_2.b(Reflection.b(CatalogDetailViewModel.class), storeOwner, null,
+            androidx.lifecycle.u0_2 viewModel = j5.c_2.b(Reflection.getOrCreateKotlinClass(CatalogDetailViewModel.class), storeOwner, null,
                     factory, extras, composer, 0, 0);
             composer.O();
             Game game = currentGame(z3_2.b(((CatalogDetailViewModel) viewModel).gameFlow(), null, composer, 0, 1));

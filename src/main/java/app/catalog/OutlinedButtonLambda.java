@@ -11,7 +11,8 @@ import androidx.compose.foundation.layout.s_2;
 import b0.n0_2;
 import b0.p0_2;
 
-import hi.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.b_2;
 
@@ -20,8 +21,6 @@ import resources.StringRes;
 import t0.e_2;
 
 import ti.Function3;
-
-import ui.Intrinsics;
 
 import v0.p2_2;
 import v0.v0_2;
@@ -38,7 +37,7 @@ final class OutlinedButtonLambda implements Function3 {
     }
 
     public final void drawOutlinedLabel(n0_2 buttonScope, m_2 composer, int changed) {
-        Intrinsics.g(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When changed has bit 4 set and bit 0 clear (masked by 17, equal to 16) and composer.u()
         // is true, only composer.A() runs and nothing is drawn.
         if ((changed & 17) == 16 && composer.u()) {

@@ -3,7 +3,7 @@ package app.melnorex;
 import app.remoteconfig.AuthTokens;
 import app.remoteconfig.RemoteConfig;
 
-import qi.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zj.d0_2;
 import zj.w_2;
@@ -12,13 +12,13 @@ public final class AuthorizationInterceptor implements w_2 {
     private final RemoteConfig remoteConfig;
 
     public AuthorizationInterceptor(RemoteConfig remoteConfig) {
-        q_2.g(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
     }
 
     @Override // zj.w_2
     public d0_2 a(w_2.a_2 chain) {
-        q_2.g(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         // The token is read on every request, not cached here. A null token would go out as
         // "Bearer null".
         return chain.a(chain.b().h().d("Authorization", "Bearer " + AuthTokens.getApiToken(this.remoteConfig)).b());

@@ -4,9 +4,9 @@ import java.util.concurrent.TimeUnit;
 
 import app.remoteconfig.RemoteConfig;
 
-import pk.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import qi.q_2;
+import pk.g0_2;
 
 import zj.z_2;
 
@@ -16,7 +16,7 @@ public final class RoomsClient {
     private g0_2 retrofit;
 
     public RoomsClient(RemoteConfig remoteConfig) {
-        q_2.g(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.remoteConfig = remoteConfig;
         // The base URL keeps its trailing slash so relative endpoint paths append under v1. The
         // system property rooms.url points it elsewhere (the stand-in on this machine).

@@ -1,6 +1,6 @@
 package app.melnorex;
 
-import di.g0_2;
+import kotlin.Unit;
 
 import pi.p_2;
 
@@ -21,7 +21,7 @@ final class ShowShareDialogIconComposable implements p_2 {
     public Object invoke(Object composer, Object changed) {
         // The second argument must be a Number, otherwise the cast throws ClassCastException.
         Content((m_2) composer, ((Number) changed).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(m_2 composer, int changed) {

@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-import ui.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSyncState {
     private final boolean running;
@@ -30,7 +30,7 @@ public final class CatalogSyncState {
         if (!(o instanceof CatalogSyncState)) return false;
         CatalogSyncState that = (CatalogSyncState) o;
         if (running != that.running) return false;
-        if (!q_2.b(progress, that.progress)) return false;
+        if (!Intrinsics.areEqual(progress, that.progress)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ui.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebGameUris {
     public static final WebGameUris instance = new WebGameUris();
@@ -9,7 +9,7 @@ public final class WebGameUris {
     }
 
     public final String toUri(String slug) {
-        q_2.g(slug, "slug");
+        Intrinsics.checkNotNullParameter(slug, "slug");
         return "webgame://" + slug;
     }
 }

@@ -7,9 +7,9 @@ package app.torvenia;
 
 import android.content.Context;
 
-import renbelio.util.AppUtilsKt;
+import kotlin.Unit;
 
-import hi.g0_2;
+import renbelio.util.AppUtilsKt;
 
 import model.Game;
 
@@ -37,6 +37,6 @@ final class GameClickHandler implements a_2 {
     @Override
     public Object invoke() {
         handleClick();
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,21 +11,20 @@ import android.content.Context;
 
 import e0.o_2;
 
-import hi.g0_2;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.Game;
 
 import ti.a_2;
 import ti.l_2;
 
-import ui.r_2;
-
 import y0.m_2;
 import y0.p_2;
 
-public final class GameGridItemContent extends r_2 implements ti.r_2 {
+public final class GameGridItemContent extends Lambda implements ti.r_2 {
     final List $filteredGames;
     final Context $context;
     final l_2 $onGameSelect;
@@ -91,6 +90,6 @@ public final class GameGridItemContent extends r_2 implements ti.r_2 {
     @Override
     public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((o_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ package app.torvenia;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import ti.l_2;
 
-import ui.r_2;
-
-public final class GameKeySelector extends r_2 implements l_2 {
+public final class GameKeySelector extends Lambda implements l_2 {
     final l_2 keySelector;
     final List games;
 

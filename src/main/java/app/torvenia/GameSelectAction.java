@@ -4,7 +4,7 @@
  */
 package app.torvenia;
 
-import hi.g0_2;
+import kotlin.Unit;
 
 import model.Game;
 
@@ -27,6 +27,6 @@ final class GameSelectAction implements a_2 {
     @Override
     public Object invoke() {
         selectGame();
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
  */
 package app.torvenia;
 
+import kotlin.jvm.internal.Lambda;
+
 import ti.l_2;
 
-import ui.r_2;
-
-public final class NoKeySelector extends r_2 implements l_2 {
+public final class NoKeySelector extends Lambda implements l_2 {
     public static final NoKeySelector instance = new NoKeySelector();
 
     public NoKeySelector() {

@@ -25,13 +25,14 @@ import e0.f0_2;
 
 import g1.d_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import model.Game;
 
-import hi.g0_2;
-
 import i2.i0_2;
-
-import ii.s_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,8 +50,6 @@ import ti.a_2;
 import ti.l_2;
 
 import u2.s0_2;
-
-import ui.q_2;
 
 import v0.j1_2;
 import v0.p2_2;
@@ -72,7 +71,7 @@ public abstract class TorveNiaScreenKt {
         // for torveNiaFlow and 7-8 for onGameSelect. $default bits 1, 2 and 4 mark which arguments
         // were left to their defaults.
         int $dirty = $changed;
-        q_2.g(torveNiaFlow, "torveNiaFlow");
+        Intrinsics.checkNotNullParameter(torveNiaFlow, "torveNiaFlow");
         $composer = $composer.q(-910690347);
 
         int defaultModifier = $default & 1;
@@ -133,7 +132,7 @@ public abstract class TorveNiaScreenKt {
             Context context = (Context) $composer.s(AndroidCompositionLocals_androidKt.g());
             // $dirty >> 3 & 0xe moves torveNiaFlow's slot from bits 4-5 down to bits 1-2, so a
             // slot of 32 becomes 4; 0x30 is then ORed in.
-            k4_2 gamesState = z3_2.a(torveNiaFlow, s_2.m(), null, $composer, $dirty >> 3 & 0xe | 0x30, 2);
+            k4_2 gamesState = z3_2.a(torveNiaFlow, CollectionsKt.emptyList(), null, $composer, $dirty >> 3 & 0xe | 0x30, 2);
             SyncProgressUi syncProgressUi = SyncProgressKt.rememberSyncProgress($composer, 0);
             $composer.T(-1675285903);
             Object nextSlot = $composer.f();
@@ -156,16 +155,16 @@ public abstract class TorveNiaScreenKt {
             Object filteredSlot = $composer.f();
             if (filterChanged || filteredSlot == y0.m_2.a.a()) {
                 // A blank query shows every game, otherwise titles containing the trimmed query, ignoring case.
-                if (cj.l_2.W(getQuery(query$delegate))) {
+                if (StringsKt.isBlank(getQuery(query$delegate))) {
                     filteredSlot = getGameList(gamesState);
                 } else {
                     // The blank branch hands back the very list object from gamesState, while this
                     // branch builds a new ArrayList. The query is also trimmed anew for each game,
-                    // so 50 games mean 50 calls to N0.
+                    // so 50 games mean 50 calls to trim.
                     Iterable games = (Iterable) getGameList(gamesState);
                     Collection matches = new ArrayList<>();
                     for (Object game : games) {
-                        if (cj.l_2.G(((Game) game).getTitle(), cj.l_2.N0(getQuery(query$delegate)).toString(), true)) {
+                        if (StringsKt.contains(((Game) game).getTitle(), StringsKt.trim(getQuery(query$delegate)).toString(), true)) {
                             matches.add(game);
                         }
                     }
@@ -201,9 +200,9 @@ public abstract class TorveNiaScreenKt {
             o4_2.c(columnComposer2, currentCompositionLocalMap, uiNode.e());
             ti.p_2 setCompositeKeyHash = uiNode.b();
             // The composite key hash is stored and applied through Q() only when m() is true or
-            // q_2.b finds the slot holding a different value. An equal hash on a later pass skips
+            // Intrinsics.areEqual finds the slot holding a different value. An equal hash on a later pass skips
             // both calls.
-            if (columnComposer2.m() || !q_2.b(columnComposer2.f(), columnCompositeKeyHash)) {
+            if (columnComposer2.m() || !Intrinsics.areEqual(columnComposer2.f(), columnCompositeKeyHash)) {
                 columnComposer2.J(columnCompositeKeyHash);
                 columnComposer2.Q(columnCompositeKeyHash, setCompositeKeyHash);
             }
@@ -254,7 +253,7 @@ public abstract class TorveNiaScreenKt {
                 o4_2.c(emptyStateComposer, emptyBoxMeasurePolicy, uiNode.c());
                 o4_2.c(emptyStateComposer, emptyBoxCurrentCompositionLocalMap, uiNode.e());
                 ti.p_2 emptyBoxSetCompositeKeyHash = uiNode.b();
-                if (emptyStateComposer.m() || !q_2.b(emptyStateComposer.f(), emptyBoxCompositeKeyHash)) {
+                if (emptyStateComposer.m() || !Intrinsics.areEqual(emptyStateComposer.f(), emptyBoxCompositeKeyHash)) {
                     emptyStateComposer.J(emptyBoxCompositeKeyHash);
                     emptyStateComposer.Q(emptyBoxCompositeKeyHash, emptyBoxSetCompositeKeyHash);
                 }
@@ -348,12 +347,12 @@ public abstract class TorveNiaScreenKt {
     }
 
     /**
-     * The default selection callback does nothing with the game and returns g0_2.a. This way a
+     * The default selection callback does nothing with the game and returns Unit.INSTANCE. This way a
      * screen called without onGameSelect still gives each card a select action.
      */
-    private static final g0_2 ignoreGameSelect(Game it) {
-        q_2.g(it, "it");
-        return g0_2.a;
+    private static final Unit ignoreGameSelect(Game it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
@@ -370,12 +369,12 @@ public abstract class TorveNiaScreenKt {
      * GameGridItemContent. The key 699646206 given to d_2.c is the same one that
      * GameGridItemContent passes to p_2.P.
      */
-    private static final g0_2 gridItems(List filteredGames, Context context, l_2 onGameSelect, f0_2 $this$LazyVerticalGrid) {
-        q_2.g($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+    private static final Unit gridItems(List filteredGames, Context context, l_2 onGameSelect, f0_2 $this$LazyVerticalGrid) {
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         l_2 keySelector = game -> gameKey((Game) game);
         NoKeySelector contentType = NoKeySelector.instance;
         $this$LazyVerticalGrid.b(filteredGames.size(), new GameKeySelector(keySelector, filteredGames), null, new GameContentTypeSelector(contentType, filteredGames), d_2.c(699646206, true, new GameGridItemContent(filteredGames, context, onGameSelect)));
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -383,14 +382,14 @@ public abstract class TorveNiaScreenKt {
      * two games with the same id would get the same key.
      */
     private static final Object gameKey(Game it) {
-        q_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 
-    private static final g0_2 handleQueryChange(u1_2 query$delegate, String it) {
-        q_2.g(it, "it");
+    private static final Unit handleQueryChange(u1_2 query$delegate, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         setQuery(query$delegate, it);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final List getGameList(k4_2 $this$getGameList$delegate) {
@@ -401,9 +400,9 @@ public abstract class TorveNiaScreenKt {
      * Called by the restart lambda. It sets bit 0 of $changed and passes the result through
      * s2_2.a, keeps $default so that defaults are resolved again, and ignores recompositionLoop.
      */
-    private static final g0_2 recomposeScreen(m_2 $modifier, nj.g_2 torveNiaFlow, l_2 onGameSelect, int $changed, int $default, y0.m_2 composer, int recompositionLoop) {
+    private static final Unit recomposeScreen(m_2 $modifier, nj.g_2 torveNiaFlow, l_2 onGameSelect, int $changed, int $default, y0.m_2 composer, int recompositionLoop) {
         TorveNiaScreen($modifier, torveNiaFlow, onGameSelect, composer, s2_2.a($changed | 1), $default);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final String getQuery(u1_2 $this$getQuery$delegate) {

@@ -24,9 +24,10 @@ import covers.GameCoverKt;
 
 import f3.u_2;
 
-import renbelio.util.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import hi.g0_2;
+import renbelio.util.AppUtilsKt;
 
 import i2.i0_2;
 
@@ -45,8 +46,6 @@ import s1.s1_2;
 import ti.a_2;
 
 import u2.s0_2;
-
-import ui.q_2;
 
 import v0.i2_2;
 import v0.n0_2;
@@ -75,8 +74,8 @@ public abstract class WebGameCardKt {
         // Each parameter owns a two-bit pair in dirty: 2/4 for modifier, 16/32 for game, 128/256
         // for locked, 1024/2048 for onClick and 8192/16384 for onLongClick.
         int dirty = $changed;
-        q_2.g(game, "game");
-        q_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         y0.m_2 composer = $composer.q(-104627743);
         int modifierDefault = $default & 1;
         m_2 m;
@@ -147,7 +146,7 @@ public abstract class WebGameCardKt {
                     v0.m_2.a.f(h3.i_2.o(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, v0.m_2.b << 18 | 6, 62),
                     g1.d_2.e(761424454, true, new ti.q_2() {
                 public final void content(l_2 $this$ElevatedCard, y0.m_2 $composer2, int $changed2) {
-                    q_2.g($this$ElevatedCard, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                     // The content lambda has its own skip test: it returns early when bit 16 is
                     // set and bit 1 is clear in $changed2, and $composer2.u() holds.
                     if (($changed2 & 0x11) == 16 && $composer2.u()) {
@@ -186,7 +185,7 @@ public abstract class WebGameCardKt {
                     ti.p_2 columnSetKeyHash = node.b();
                     // The key hash is written only when columnUpdater.m() is true or the stored
                     // value differs from columnKeyHash, which avoids rewriting an unchanged value.
-                    if (columnUpdater.m() || !q_2.b(columnUpdater.f(), columnKeyHash)) {
+                    if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                         columnUpdater.J(columnKeyHash);
                         columnUpdater.Q(columnKeyHash, columnSetKeyHash);
                     }
@@ -213,7 +212,7 @@ public abstract class WebGameCardKt {
                     o4_2.c(boxUpdater, boxPolicy, node.c());
                     o4_2.c(boxUpdater, boxLocals, node.e());
                     ti.p_2 boxSetKeyHash = node.b();
-                    if (boxUpdater.m() || !q_2.b(boxUpdater.f(), boxKeyHash)) {
+                    if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
                         boxUpdater.J(boxKeyHash);
                         boxUpdater.Q(boxKeyHash, boxSetKeyHash);
                     }
@@ -285,7 +284,7 @@ public abstract class WebGameCardKt {
                     o4_2.c(titleUpdater, titlePolicy, node.c());
                     o4_2.c(titleUpdater, titleLocals, node.e());
                     ti.p_2 titleSetKeyHash = node.b();
-                    if (titleUpdater.m() || !q_2.b(titleUpdater.f(), titleKeyHash)) {
+                    if (titleUpdater.m() || !Intrinsics.areEqual(titleUpdater.f(), titleKeyHash)) {
                         titleUpdater.J(titleKeyHash);
                         titleUpdater.Q(titleKeyHash, titleSetKeyHash);
                     }
@@ -308,7 +307,7 @@ public abstract class WebGameCardKt {
                 @Override
                 public Object e(Object o, Object o1, Object o2) {
                     content((l_2) o, (y0.m_2) o1, ((Number) o2).intValue());
-                    return g0_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer, 54), composer, 24576, 6);
             if (p_2.H()) {
@@ -331,10 +330,10 @@ public abstract class WebGameCardKt {
      * Bit 0 is ORed into $changed before it passes through s2_2.a, and $default is forwarded as
      * received.
      */
-    private static final g0_2 restartWebGameCard(m_2 modifier, Game game, boolean locked, a_2 onClick, a_2 onLongClick,
+    private static final Unit restartWebGameCard(m_2 modifier, Game game, boolean locked, a_2 onClick, a_2 onLongClick,
                                                   int $changed, int $default, y0.m_2 $composer, int force) {
         WebGameCard(modifier, game, locked, onClick, onLongClick, $composer, s2_2.a($changed | 1), $default);
-        return g0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,8 +341,8 @@ public abstract class WebGameCardKt {
      * context is only checked and is not otherwise read.
      */
     public static final boolean isPlayable(Context context, Game game) {
-        q_2.g(context, "context");
-        q_2.g(game, "game");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(game, "game");
         return !game.isProOnly() || AppUtilsKt.isProBuild();
     }
 
@@ -352,8 +351,8 @@ public abstract class WebGameCardKt {
      * case. coreName and systemName are forwarded as returned.
      */
     public static final void launchWebGame(Context context, Game game) {
-        q_2.g(context, "context");
-        q_2.g(game, "game");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(game, "game");
         String url = game.url();
         if (url == null) {
             return;
@@ -417,7 +416,7 @@ public abstract class WebGameCardKt {
         @Override
         public Object invoke(Object o, Object o1) {
             content((y0.m_2) o, ((Number) o1).intValue());
-            return g0_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package gamemenu.composables;
 
+import kotlin.Unit;
+
 import s0.v_2;
 
 import tc.StringRes;
@@ -40,6 +42,6 @@ final class EighthEntryIcon implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((m_2) p1, ((Number) p2).intValue());
-        return hi.g0_2.a;
+        return Unit.INSTANCE;
     }
 }

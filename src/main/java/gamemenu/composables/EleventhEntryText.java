@@ -4,6 +4,8 @@
  */
 package gamemenu.composables;
 
+import kotlin.Unit;
+
 import tc.StringRes;
 
 import ti.p_2;
@@ -37,8 +39,8 @@ final class EleventhEntryText implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Wrong argument types throw ClassCastException, and a null second argument throws
-        // NullPointerException. Otherwise the call always returns hi.g0_2.a.
+        // NullPointerException. Otherwise the call always returns Unit.INSTANCE.
         invoke((m_2) p1, ((Number) p2).intValue());
-        return hi.g0_2.a;
+        return Unit.INSTANCE;
     }
 }

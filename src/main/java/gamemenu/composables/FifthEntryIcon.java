@@ -4,6 +4,8 @@
  */
 package gamemenu.composables;
 
+import kotlin.Unit;
+
 import tc.DrawableIds;
 
 import tc.StringRes;
@@ -39,8 +41,8 @@ final class FifthEntryIcon implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // A second argument that is not a Number throws ClassCastException, and null throws
-        // NullPointerException. Otherwise the call always returns hi.g0_2.a.
+        // NullPointerException. Otherwise the call always returns Unit.INSTANCE.
         invoke((m_2) p1, ((Number) p2).intValue());
-        return hi.g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package gamemenu.composables;
 
+import kotlin.Unit;
+
 import tc.DrawableIds;
 
 import tc.StringRes;
@@ -41,6 +43,6 @@ final class ThirdEntryIcon implements p_2 {
         // Casts its arguments for the typed invoke. A wrong type throws ClassCastException, and a
         // null second argument throws NullPointerException.
         invoke((m_2) p1, ((Number) p2).intValue());
-        return hi.g0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package gamemenu.composables;
 
+import kotlin.Unit;
+
 import tc.StringRes;
 
 import ti.p_2;
@@ -37,6 +39,6 @@ final class ThirdEntryText implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((m_2) p1, ((Number) p2).intValue());
-        return hi.g0_2.a;
+        return Unit.INSTANCE;
     }
 }

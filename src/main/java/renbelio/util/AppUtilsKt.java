@@ -30,14 +30,14 @@ import f3.TextDecoration;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+
 import s1.Color;
 import s1.ColorKt;
 
 import u2.AnnotatedString;
 import u2.SpanStyle;
-
-import ui.Intrinsics;
-import ui.StringCompanionObject;
 
 import y2.FontStyle;
 import y2.FontWeight;
@@ -49,7 +49,7 @@ public abstract class AppUtilsKt {
      * color and URL formatting survive.
      */
     public static final AnnotatedString toRichText(Spanned spanned) {
-        Intrinsics.g(spanned, "spanned");
+        Intrinsics.checkNotNullParameter(spanned, "spanned");
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
         builder.f(spanned.toString());
         Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
@@ -71,7 +71,7 @@ public abstract class AppUtilsKt {
                 builder.b(new SpanStyle(ColorKt.b(((ForegroundColorSpan)obj).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null), spanStart, spanEnd);
             } else if (obj instanceof URLSpan) {
                 String url = ((URLSpan)obj).getURL();
-                Intrinsics.f(url, "getURL(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                 // The link target is stored as an annotation tagged "URL" over the span's range. A
                 // fixed color and text decoration are added so the link stands out.
                 builder.a("URL", url, spanStart, spanEnd);
@@ -90,39 +90,39 @@ public abstract class AppUtilsKt {
                 html = "";
             }
             Spanned spannedFromHtml = Html.fromHtml(html, 0);
-            Intrinsics.d(spannedFromHtml);
+            Intrinsics.checkNotNull(spannedFromHtml);
             return spannedFromHtml;
         }
         if (html == null) {
             html = "";
         }
         Spanned spannedFromHtml2 = Html.fromHtml(html);
-        Intrinsics.d(spannedFromHtml2);
+        Intrinsics.checkNotNull(spannedFromHtml2);
         return spannedFromHtml2;
     }
 
     public static final String colorHex(Context context, int colorRes) {
-        Intrinsics.g(context, "<this>");
-        StringCompanionObject stringCompanionObject = StringCompanionObject.a;
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         // The mask 16777215 keeps only the low 24 bits, dropping the alpha byte. For example, a
         // color of 0xFF336699 formats as "#336699", always six lowercase hex digits.
         String str = String.format("#%06x", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & ContextCompat.getColor(context, colorRes))}, 1));
-        Intrinsics.f(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
     public static final SharedPreferences defaultPrefs(Context context) {
-        Intrinsics.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The preference file is named after the app's package with "_preference" appended, so
         // each install gets a single shared file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preference", 0);
-        Intrinsics.f(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 
     public static final int getIntSafe(SharedPreferences sharedPreferences, String tag, int defaultValue) {
-        Intrinsics.g(sharedPreferences, "<this>");
-        Intrinsics.g(tag, "tag");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Any exception while reading, such as a value stored under the tag with a different type,
         // returns defaultValue instead of propagating.
         try {
@@ -133,8 +133,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean getBooleanSafe(SharedPreferences sharedPreferences, String tag, boolean defaultValue) {
-        Intrinsics.g(sharedPreferences, "<this>");
-        Intrinsics.g(tag, "tag");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         try {
             return sharedPreferences.getBoolean(tag, defaultValue);
         } catch (Exception unused) {
@@ -143,13 +143,13 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean isFullrollProInstalled(PackageManager packageManager) {
-        Intrinsics.g(packageManager, "<this>");
+        Intrinsics.checkNotNullParameter(packageManager, "<this>");
         return isPackageInstalled(packageManager, "com.fulldive.extension.renbelio.pro");
     }
 
     public static final boolean isPackageInstalled(PackageManager packageManager, String packageName) {
-        Intrinsics.g(packageManager, "<this>");
-        Intrinsics.g(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageManager, "<this>");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         try {
             // getPackageInfo throws NameNotFoundException for a package that isn't installed,
             // which is reported as false.
@@ -167,17 +167,17 @@ public abstract class AppUtilsKt {
     }
 
     public static final String proUtmUrl(String placement) {
-        Intrinsics.g(placement, "placement");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         return buildUtmUrl("pro_" + placement);
     }
 
     public static final String partnerUtmUrl(String placement) {
-        Intrinsics.g(placement, "placement");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         return buildUtmUrl("partner_" + placement);
     }
 
     public static final String melnorexUtmUrl(String placement) {
-        Intrinsics.g(placement, "placement");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         return buildUtmUrl("melnorex_" + placement);
     }
 
@@ -188,15 +188,15 @@ public abstract class AppUtilsKt {
     }
 
     public static final boolean isFeedaiInstalled(Context context) {
-        Intrinsics.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.f(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         return isPackageInstalled(packageManager, "com.feedai.mobile");
     }
 
     public static final boolean launchAppPackage(Activity activity, String appPackageName) {
-        Intrinsics.g(activity, "activity");
-        Intrinsics.g(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
         try {
             // Any exception from resolving or starting the launch intent yields false rather than
             // a crash.
@@ -222,7 +222,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void openPlayStore(Context context, String packageName, String referrer) {
-        Intrinsics.g(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (packageName == null) {
             packageName = context.getPackageName();
         }
@@ -248,8 +248,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final void putIntSafe(SharedPreferences sharedPreferences, String tag, int value) {
-        Intrinsics.g(sharedPreferences, "<this>");
-        Intrinsics.g(tag, "tag");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         try {
             // apply() queues the write without waiting. Any exception is swallowed, so a failed
             // write leaves no trace and the caller cannot tell.
@@ -259,8 +259,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final void putBooleanSafe(SharedPreferences sharedPreferences, String tag, boolean value) {
-        Intrinsics.g(sharedPreferences, "<this>");
-        Intrinsics.g(tag, "tag");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         try {
             sharedPreferences.edit().putBoolean(tag, value).apply();
         } catch (Exception unused) {

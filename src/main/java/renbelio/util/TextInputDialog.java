@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tc.ColorRes;
 import tc.IdRes;
 import tc.LayoutRes;
 import tc.StringRes;
 
 import ti.Function1;
-
-import ui.Intrinsics;
 
 public final class TextInputDialog {
     /**
@@ -33,8 +33,8 @@ public final class TextInputDialog {
     }
 
     public final void show(Context context, Function1 onPositiveClicked) {
-        Intrinsics.g(context, "context");
-        Intrinsics.g(onPositiveClicked, "onPositiveClicked");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onPositiveClicked, "onPositiveClicked");
         View viewInflate = LayoutInflater.from(context).inflate(LayoutRes.dialogTextInput, null);
         final EditText editText = (EditText) viewInflate.findViewById(IdRes.textInput);
         // Only a positive button is set. The text is read when that button is clicked, not when

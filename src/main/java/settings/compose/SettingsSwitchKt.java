@@ -13,7 +13,8 @@ import androidx.compose.material3.SwitchKt;
 import g1.ComposableLambda;
 import g1.ComposableLambdaKt;
 
-import hi.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.Modifier;
 
@@ -22,7 +23,6 @@ import r2.Role;
 import ti.Function1;
 import ti.Function2;
 
-import ui.Intrinsics;
 import ui.Lambda;
 
 import v0.ListItemColors;
@@ -47,8 +47,8 @@ public abstract class SettingsSwitchKt {
         // 0x70000000. dirty1 holds onCheckedChange in its low group. A group left as the caller
         // passed it is not compared again.
         int dirty = changed;
-        Intrinsics.g(title, "title");
-        Intrinsics.g(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         Composer restartComposer = composer.q(-900838201);
         // Record which arguments changed since the last composition
         if ((defaults & 1) != 0) {
