@@ -27,7 +27,7 @@ import l1.k_2;
 
 import pi.a_2;
 
-import app.resource.ids.BoolIds;
+import app.resource.ids.ColorIds;
 import app.resource.ids.DrawableIds;
 import app.resource.ids.StringIds;
 
@@ -132,7 +132,7 @@ public abstract class MelnorexPopupLayoutKt {
             // Mask 62 is 0b111110 and marks arguments two to six as defaulted. Only the first
             // elevation, 2, is used as given; the five 0.0f values are placeholders.
             o_2 elevation = cardDefaults.c(h3.i_2.o(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, (defaultsFlags << 18) | 6, 62);
-            long background = p2.a_2.a(BoolIds.popupBackground, group, 0);
+            long background = p2.a_2.a(ColorIds.popupBackground, group, 0);
             // Mask 14 is 0b1110, so only background is used; the three 0L colours are defaulted.
             // The key -569923801 is the same number used in the trace call inside content.
             v0.p_2.a(clickableModifier, shape, cardDefaults.b(background, 0L, 0L, 0L, group, defaultsFlags << 12, 14), elevation, null, g1.d_2.e(-569923801, true, new pi.q_2() {

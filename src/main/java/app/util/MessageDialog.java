@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat;
 
 import app.resource.ids.ColorIds;
 import app.resource.ids.LayoutIds;
-import app.resource.ids.BoolIds;
 import app.resource.ids.StringIds;
+import app.resource.ids.ViewIds;
 
 import pi.a_2;
 
@@ -44,12 +44,12 @@ public final class MessageDialog {
     private static final void colorButtons(AlertDialog dialog, Context context, DialogInterface dialogInterface) {
         Button button = dialog.getButton(-1);
         if (button != null) {
-            button.setTextColor(ContextCompat.getColor(context, BoolIds.messagePositiveButton));
+            button.setTextColor(ContextCompat.getColor(context, ColorIds.messagePositiveButton));
         }
 
         button = dialog.getButton(-2);
         if (button != null) {
-            button.setTextColor(ContextCompat.getColor(context, BoolIds.negativeButton));
+            button.setTextColor(ContextCompat.getColor(context, ColorIds.negativeButton));
         }
 
     }
@@ -60,8 +60,8 @@ public final class MessageDialog {
      */
     public final void showMessageDialog(Context context, a_2 onPositiveClicked) {
         // The parent is null because the dialog supplies the container through setView.
-        View view = LayoutInflater.from(context).inflate(ColorIds.messageDialog, null);
-        TextView messageTextView = (TextView)view.findViewById(LayoutIds.message);
+        View view = LayoutInflater.from(context).inflate(LayoutIds.messageDialog, null);
+        TextView messageTextView = (TextView)view.findViewById(ViewIds.message);
         String message = context.getString(StringIds.messageText);
         // the string resource holds literal "\n" sequences
         messageTextView.setText(message.replace("\\n", "\n"));

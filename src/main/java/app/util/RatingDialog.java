@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat;
 
 import app.resource.ids.ColorIds;
 import app.resource.ids.LayoutIds;
-import app.resource.ids.BoolIds;
 import app.resource.ids.StringIds;
+import app.resource.ids.ViewIds;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -53,12 +53,12 @@ public final class RatingDialog {
     private static final void colorButtons(AlertDialog dialog, Activity activity, DialogInterface dialogInterface) {
         Button button = dialog.getButton(-1);
         if (button != null) {
-            button.setTextColor(ContextCompat.getColor(activity, BoolIds.ratingPositiveButton));
+            button.setTextColor(ContextCompat.getColor(activity, ColorIds.ratingPositiveButton));
         }
 
         button = dialog.getButton(-2);
         if (button != null) {
-            button.setTextColor(ContextCompat.getColor(activity, BoolIds.negativeButton));
+            button.setTextColor(ContextCompat.getColor(activity, ColorIds.negativeButton));
         }
 
     }
@@ -67,8 +67,8 @@ public final class RatingDialog {
      * The callback fires only on the positive button. Negative or dismissal gives no callback.
      */
     public final void showRatingDialog(final Activity activity, final l_2 onPositiveClicked) {
-        View view = LayoutInflater.from(activity).inflate(ColorIds.ratingDialog, null);
-        AppCompatRatingBar ratingBar = (AppCompatRatingBar)view.findViewById(LayoutIds.ratingBar);
+        View view = LayoutInflater.from(activity).inflate(LayoutIds.ratingDialog, null);
+        AppCompatRatingBar ratingBar = (AppCompatRatingBar)view.findViewById(ViewIds.ratingBar);
         // A mutable holder lets the listeners share the value. It starts at 5 to match the bar, so
         // confirming without touching the bar reports 5.
         final IntRef rating = new IntRef();

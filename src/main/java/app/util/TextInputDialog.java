@@ -12,8 +12,8 @@ import androidx.core.content.ContextCompat;
 
 import app.resource.ids.ColorIds;
 import app.resource.ids.LayoutIds;
-import app.resource.ids.BoolIds;
 import app.resource.ids.StringIds;
+import app.resource.ids.ViewIds;
 
 import pi.l_2;
 
@@ -38,12 +38,12 @@ public final class TextInputDialog {
     private static final void colorButtons(AlertDialog dialog, Context context, DialogInterface dialogInterface) {
         Button button = dialog.getButton(-1);
         if (button != null) {
-            button.setTextColor(ContextCompat.getColor(context, BoolIds.textInputPositiveButton));
+            button.setTextColor(ContextCompat.getColor(context, ColorIds.textInputPositiveButton));
         }
 
         button = dialog.getButton(-2);
         if (button != null) {
-            button.setTextColor(ContextCompat.getColor(context, BoolIds.negativeButton));
+            button.setTextColor(ContextCompat.getColor(context, ColorIds.negativeButton));
         }
 
     }
@@ -53,8 +53,8 @@ public final class TextInputDialog {
      * onPositiveClicked.
      */
     public final void showTextInputDialog(Context context, l_2 onPositiveClicked) {
-        View view = LayoutInflater.from(context).inflate(ColorIds.textInputDialog, null);
-        EditText input = (EditText)view.findViewById(LayoutIds.input);
+        View view = LayoutInflater.from(context).inflate(LayoutIds.textInputDialog, null);
+        EditText input = (EditText)view.findViewById(ViewIds.input);
         AlertDialog dialog = (new AlertDialog.Builder(context)).setView(view).setTitle(StringIds.dialogTitle).setPositiveButton(StringIds.positiveButton, (dialogInterface, id) -> handlePositiveClick(onPositiveClicked, input, dialogInterface, id)).create();
         dialog.setOnShowListener(dialogInterface -> colorButtons(dialog, context, dialogInterface));
         dialog.show();

@@ -1,27 +1,34 @@
 package app.resource.ids;
 
 /**
- * The values rise in declaration order with gaps, for example COLOR_D = 2131623993 and COLOR_E =
- * 2131624154. The fields are non-final, so callers read whatever value is stored at run time.
+ * The values are not evenly spaced. COLOR_B = 2131099701 jumps to COLOR_C = 2131100149, so ids
+ * cannot be computed from their neighbours.
  */
 public abstract class ColorIds {
-  public static int COLOR_A = 2131623964;
+  public static int COLOR_A = 2131099678;
   
-  public static int COLOR_B = 2131623969;
+  public static int COLOR_B = 2131099701;
   
-  public static int COLOR_C = 2131623970;
+  public static int COLOR_C = 2131100149;
   
-  public static int COLOR_D = 2131623993;
+  public static int COLOR_D = 2131100150;
   
-  public static int COLOR_E = 2131624154;
+  public static int COLOR_E = 2131100400;
   
-  public static int COLOR_F = 2131624155;
+  public static int COLOR_F = 2131100401;
+  
+  public static int COLOR_G = 2131100402;
 
-  // This class holds layout ids (the callers inflate them): the named ids that the app.util
-  // dialogs read, each with its value from R.
-  public static int textInputDialog = resources.R.layout.dialog_text_input;
+  // The popup reads it with colorResource (its value comes from R.color).
+  public static int popupBackground = resources.R.color.popup_background;
 
-  public static int messageDialog = resources.R.layout.dialog_message;
+  // The named ids that the app.util dialogs pass to ContextCompat.getColor, each with its value
+  // from R.
+  public static int textInputPositiveButton = resources.R.color.dialog_positive_button;
 
-  public static int ratingDialog = resources.R.layout.dialog_rating;
+  public static int messagePositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int ratingPositiveButton = resources.R.color.dialog_positive_button;
+
+  public static int negativeButton = resources.R.color.dialog_negative_button;
 }

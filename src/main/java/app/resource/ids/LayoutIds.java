@@ -1,35 +1,26 @@
 package app.resource.ids;
 
 /**
- * The values rise in declaration order. Only some pairs are adjacent, for example LAYOUT_H =
- * 2131428009 and LAYOUT_I = 2131428010, so do not treat the list as a contiguous range.
+ * The values rise in declaration order with gaps, for example LAYOUT_D = 2131623993 and LAYOUT_E =
+ * 2131624154. The fields are non-final, so callers read whatever value is stored at run time.
  */
 public abstract class LayoutIds {
-  public static int LAYOUT_A = 2131427405;
+  public static int LAYOUT_A = 2131623964;
   
-  public static int LAYOUT_B = 2131427539;
+  public static int LAYOUT_B = 2131623969;
   
-  public static int LAYOUT_C = 2131427787;
+  public static int LAYOUT_C = 2131623970;
   
-  public static int LAYOUT_D = 2131427831;
+  public static int LAYOUT_D = 2131623993;
   
-  public static int LAYOUT_E = 2131427835;
+  public static int LAYOUT_E = 2131624154;
   
-  public static int LAYOUT_F = 2131427885;
-  
-  public static int LAYOUT_G = 2131427890;
-  
-  public static int LAYOUT_H = 2131428009;
-  
-  public static int LAYOUT_I = 2131428010;
-  
-  public static int LAYOUT_J = 2131428051;
+  public static int LAYOUT_F = 2131624155;
 
-  // This class holds view ids (the callers pass them to findViewById): the named ids that the
-  // app.util dialogs read, each with its value from R.
-  public static int input = resources.R.id.text_input;
+  // The named ids that the app.util dialogs inflate, each with its value from R.
+  public static int textInputDialog = resources.R.layout.dialog_text_input;
 
-  public static int message = resources.R.id.message;
+  public static int messageDialog = resources.R.layout.dialog_message;
 
-  public static int ratingBar = resources.R.id.rating_bar;
+  public static int ratingDialog = resources.R.layout.dialog_rating;
 }

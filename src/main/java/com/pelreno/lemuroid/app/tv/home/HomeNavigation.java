@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import app.resource.ids.LayoutIds;
+import app.resource.ids.ViewIds;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public abstract class HomeNavigation {
         public NavigateToSystemGamesAction(String metaSystemId) {
             Intrinsics.checkNotNullParameter(metaSystemId, "metaSystemId");
             this.metaSystemId = metaSystemId;
-            this.actionId = LayoutIds.navigateToGames;
+            this.actionId = ViewIds.navigateToGames;
         }
 
         @Override
