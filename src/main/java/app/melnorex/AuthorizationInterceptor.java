@@ -1,14 +1,16 @@
 package app.melnorex;
 
+import java.io.IOException;
+
 import app.remoteconfig.AuthTokens;
 import app.remoteconfig.RemoteConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zj.d0_2;
-import zj.w_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-public final class AuthorizationInterceptor implements w_2 {
+public final class AuthorizationInterceptor implements Interceptor {
     private final RemoteConfig remoteConfig;
 
     public AuthorizationInterceptor(RemoteConfig remoteConfig) {
@@ -16,11 +18,11 @@ public final class AuthorizationInterceptor implements w_2 {
         this.remoteConfig = remoteConfig;
     }
 
-    @Override // zj.w_2
-    public d0_2 a(w_2.a_2 chain) {
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // The token is read on every request, not cached here. A null token would go out as
         // "Bearer null".
-        return chain.a(chain.b().h().d("Authorization", "Bearer " + AuthTokens.getApiToken(this.remoteConfig)).b());
+        return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + AuthTokens.getApiToken(this.remoteConfig)).build());
     }
 }
