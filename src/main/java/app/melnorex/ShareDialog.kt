@@ -64,7 +64,7 @@ fun ShowShareDialog(
     val shareManager = remember { ShareManager(context) }
     // Holds System.currentTimeMillis, so the value is in milliseconds. It is passed to getStatus
     // as the time reference, and each change forces a recomposition.
-    var timeNowS by remember { mutableStateOf(System.currentTimeMillis()) }
+    var timeNowMillis by remember { mutableStateOf(System.currentTimeMillis()) }
     
     // Refreshes the clock once a second so the status is re-evaluated.
     LaunchedEffect(Unit) {
@@ -72,7 +72,7 @@ fun ShowShareDialog(
         // delay is the suspension point at which that cancellation takes effect.
         while(true) {
             kotlinx.coroutines.delay(1000)
-            timeNowS = System.currentTimeMillis()
+            timeNowMillis = System.currentTimeMillis()
         }
     }
 
@@ -82,7 +82,7 @@ fun ShowShareDialog(
     
     // Evaluated against finalCode and the ticking clock, so the result can change once a second
     // even when no field is edited.
-    val status = shareManager.getStatus(finalCode, timeNowS)
+    val status = shareManager.getStatus(finalCode, timeNowMillis)
 
     Dialog(onDismissRequest = onDismissRequest) {
         Surface(

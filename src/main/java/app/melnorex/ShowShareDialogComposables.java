@@ -8,9 +8,9 @@ import pi.p_2;
 public final class ShowShareDialogComposables {
     public static final ShowShareDialogComposables INSTANCE = new ShowShareDialogComposables();
 
-    public static p_2 title = g1.d_2.c(493755928, false, ShowShareDialogIconComposable.INSTANCE);
+    public static p_2 title = g1.d_2.c(493755928, false, ShowShareDialogTitleComposable.INSTANCE);
 
-    public static p_2 text = g1.d_2.c(-2019588273, false, ShowShareDialogLabelComposable.INSTANCE);
+    public static p_2 text = g1.d_2.c(-2019588273, false, ShowShareDialogTextComposable.INSTANCE);
 
     public final p_2 getTitle() {
         return title;

@@ -13,8 +13,8 @@ import app.resource.ids.StringIds;
 /**
  * Renders the show-share dialog body from StringIds.showShareText, taking only composer and flags.
  */
-final class ShowShareDialogLabelComposable implements p_2 {
-    public static final ShowShareDialogLabelComposable INSTANCE = new ShowShareDialogLabelComposable();
+final class ShowShareDialogTextComposable implements p_2 {
+    public static final ShowShareDialogTextComposable INSTANCE = new ShowShareDialogTextComposable();
 
     @Override
     public Object invoke(Object composer, Object changed) {

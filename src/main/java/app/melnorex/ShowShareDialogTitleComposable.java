@@ -14,8 +14,8 @@ import app.resource.ids.StringIds;
  * Renders the show-share dialog title from StringIds.showShareTitle, taking only composer and
  * flags.
  */
-final class ShowShareDialogIconComposable implements p_2 {
-    public static final ShowShareDialogIconComposable INSTANCE = new ShowShareDialogIconComposable();
+final class ShowShareDialogTitleComposable implements p_2 {
+    public static final ShowShareDialogTitleComposable INSTANCE = new ShowShareDialogTitleComposable();
 
     @Override
     public Object invoke(Object composer, Object changed) {
