@@ -249,14 +249,14 @@ public abstract class CatalogDetailScreenKt {
             }
             o4_2.c(rowUpdater, materializedRowModifier, node.d());
             o0_2 rowScope = o0_2.a;
-            String strTitle = game.title();
+            String title = game.title();
             v0_2 theme = v0_2.a;
             int themeFlags = v0_2.b;
             s0_2 titleStyle = theme.c(composer, themeFlags).i();
             // The title modifier is built from rowScope with factor 1.0F. The 8-unit spacer and
             // the tag chip that follow are placed after it in the row.
             m_2 titleModifier = m0_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            p2_2.b(strTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            p2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65532);
             float smallSpacing = 8;
             p0_2.a(s_2.u(modifierCompanion, h3.i_2.o(smallSpacing)), composer, 6);
@@ -300,10 +300,10 @@ public abstract class CatalogDetailScreenKt {
             // chip are exactly what sits between the two calls.
             composer.P();
             composer.T(2095401064);
-            String strSubtitle = game.subtitle();
+            String subtitle = game.subtitle();
             // The subtitle block runs only when the subtitle is non-null and StringsKt.isBlank
             // rejects it. Either way, the T(2095401064) and I() calls around it stay balanced.
-            if (strSubtitle != null && !StringsKt.isBlank(strSubtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 h0_2.b(null, 0.0F, 0L, composer, 0, 7);
                 m_2 animatedModifier = androidx.compose.animation.e_2.b(modifierCompanion, null, null, 3, null);
                 i0_2 subtitlePolicy = b0.i_2.a(arrangement.f(), alignment.k(), composer, 0);
@@ -329,20 +329,20 @@ public abstract class CatalogDetailScreenKt {
                     subtitleUpdater.Q(subtitleKeyHash, subtitleSetKeyHash);
                 }
                 o4_2.c(subtitleUpdater, subtitleModifier, node.d());
-                String strSubtitle2 = game.subtitle();
-                Intrinsics.checkNotNull(strSubtitle2);
+                String subtitleText = game.subtitle();
+                Intrinsics.checkNotNull(subtitleText);
                 s0_2 subtitleStyle = theme.c(composer, themeFlags).b();
                 long subtitleColor = theme.a(composer, themeFlags).G();
                 // Collapsed text is limited to five lines
                 int maxLines = isExpanded(expandedState) ? Integer.MAX_VALUE : 5;
-                p2_2.b(strSubtitle2, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, u_2.a.b(), false,
+                p2_2.b(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, u_2.a.b(), false,
                         maxLines, 0, null, subtitleStyle, composer, 0, 48, 55290);
                 composer.T(-410311645);
                 // The show-more link is drawn only while the subtitle is collapsed. Its click runs
                 // expandDescription, and nothing in this file sets the flag back to false, so the
                 // link does not reappear after it is clicked.
                 if (!isExpanded(expandedState)) {
-                    String strStringResource = p2.h_2.a(StringRes.showMoreLabel, composer, 0);
+                    String showMoreLabel = p2.h_2.a(StringRes.showMoreLabel, composer, 0);
                     s0_2 showMoreStyle = theme.c(composer, themeFlags).k();
                     long showMoreColor = theme.a(composer, themeFlags).L();
                     m_2 showMorePadding = androidx.compose.foundation.layout.p_2.o(modifierCompanion, 0.0F,
@@ -357,7 +357,7 @@ public abstract class CatalogDetailScreenKt {
                     }
                     Function0 expandClick = (Function0) expandValue;
                     composer.I();
-                    p2_2.b(strStringResource,
+                    p2_2.b(showMoreLabel,
                             androidx.compose.foundation.d_2.f(showMorePadding, false, null, null, expandClick, 7, null),
                             showMoreColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             showMoreStyle, composer, 0, 0, 65528);
@@ -367,11 +367,11 @@ public abstract class CatalogDetailScreenKt {
             }
             composer.I();
             composer.T(2095436883);
-            String strDescription = game.description();
+            String description = game.description();
             // The description button appears only for a non-null description that StringsKt.isBlank
-            // rejects. Its content is CatalogComposables lambda1, and clicking it calls
-            // onDescriptionClicked.
-            if (strDescription != null && !StringsKt.isBlank(strDescription)) {
+            // rejects. Its content is CatalogComposables.descriptionButtonLabel, and clicking it
+            // calls onDescriptionClicked.
+            if (description != null && !StringsKt.isBlank(description)) {
                 n4_2 clipboardManager = (n4_2) composer.s(x1_2.r());
                 composer.T(2095441269);
                 // The non-short-circuit | makes both l() calls run on every pass. The click lambda
@@ -385,7 +385,7 @@ public abstract class CatalogDetailScreenKt {
                 Function0 descriptionClick = (Function0) descriptionValue;
                 composer.I();
                 v0.k_2.b(descriptionClick, s_2.h(modifierCompanion, 0.0F, 1, null), false, null, null, null, null,
-                        null, null, CatalogComposables.INSTANCE.getLambda1(), composer, 805306416, 508);
+                        null, null, CatalogComposables.INSTANCE.getDescriptionButtonLabel(), composer, 805306416, 508);
             }
             composer.I();
             p0_2.a(s_2.i(modifierCompanion, h3.i_2.o(smallSpacing)), composer, 6);
@@ -403,10 +403,10 @@ public abstract class CatalogDetailScreenKt {
             Function0 playClick = (Function0) playValue;
             composer.I();
             // The play button fills the width at a height of 56. Its content comes from
-            // CatalogComposables lambda2, and its click forwards the current game to
+            // CatalogComposables.playButtonLabel, and its click forwards the current game to
             // onPlayClicked.
             v0.k_2.a(playClick, s_2.i(s_2.h(modifierCompanion, 0.0F, 1, null), h3.i_2.o(56)), false,
-                    i0.g_2.c(h3.i_2.o(14)), null, null, null, null, null, CatalogComposables.INSTANCE.getLambda2(),
+                    i0.g_2.c(h3.i_2.o(14)), null, null, null, null, null, CatalogComposables.INSTANCE.getPlayButtonLabel(),
                     composer, 805306416, 500);
             composer.P();
             if (p_2.H()) {
@@ -439,9 +439,9 @@ public abstract class CatalogDetailScreenKt {
      * exists only when that value was non-null and passed the isBlank check.
      */
     private static final Unit onDescriptionClicked(n4_2 clipboardManager, Game game) {
-        String strDescription = game.description();
-        Intrinsics.checkNotNull(strDescription);
-        clipboardManager.a(strDescription);
+        String description = game.description();
+        Intrinsics.checkNotNull(description);
+        clipboardManager.a(description);
         return Unit.INSTANCE;
     }
 
@@ -485,7 +485,7 @@ public abstract class CatalogDetailScreenKt {
     public static final void CatalogDetailScreen(m_2 modifier, int gameId, RetrogradeDatabase retrogradeDatabase,
             Function1 onPlayClicked, y0.m_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(retrogradeDatabase, "retrogradeDb");
+        Intrinsics.checkNotNullParameter(retrogradeDatabase, "retrogradeDatabase");
         Intrinsics.checkNotNullParameter(onPlayClicked, "onPlayClicked");
         y0.m_2 composer = parentComposer.q(167885918);
         int modifierDefault = defaults & 1;

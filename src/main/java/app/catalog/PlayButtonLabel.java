@@ -1,7 +1,8 @@
 /*
  * Draws the play button's label for CatalogDetailContent: an icon built by s0.p_2.a with no size
- * modifier, an 8-unit spacer, and the buttonLabel string resource. CatalogComposables.lambda2
- * wraps the single INSTANCE, and e unpacks the three Object arguments for drawButtonLabel.
+ * modifier, an 8-unit spacer, and the buttonLabel string resource.
+ * CatalogComposables.playButtonLabel wraps the single INSTANCE, and e unpacks the three Object
+ * arguments for drawButtonLabel.
  */
 package app.catalog;
 
@@ -25,15 +26,15 @@ import v0.v0_2;
 import y0.m_2;
 import y0.p_2;
 
-final class ButtonLambda implements Function3 {
-    public static final ButtonLambda INSTANCE = new ButtonLambda();
+final class PlayButtonLabel implements Function3 {
+    public static final PlayButtonLabel INSTANCE = new PlayButtonLabel();
 
-    ButtonLambda() {
+    PlayButtonLabel() {
     }
 
     public final void drawButtonLabel(n0_2 buttonScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // The skip test matches OutlinedButtonLambda: changed masked by 17 must equal 16 and
+        // The skip test matches DescriptionButtonLabel: changed masked by 17 must equal 16 and
         // composer.u() must return true.
         if ((changed & 17) == 16 && composer.u()) {
             composer.A();

@@ -1,8 +1,8 @@
 /*
  * Draws the label of the description button in CatalogDetailContent: an icon from e_2.a sized 18,
  * an 8-unit spacer, then the outlinedLabel string resource in a theme text style. The single
- * INSTANCE is wrapped by CatalogComposables.lambda1, and the Function3 entry e casts its Object
- * arguments and forwards them to drawOutlinedLabel.
+ * INSTANCE is wrapped by CatalogComposables.descriptionButtonLabel, and the Function3 entry e casts
+ * its Object arguments and forwards them to drawOutlinedLabel.
  */
 package app.catalog;
 
@@ -30,10 +30,10 @@ import y0.p_2;
 
 import y1.d_2;
 
-final class OutlinedButtonLambda implements Function3 {
-    public static final OutlinedButtonLambda INSTANCE = new OutlinedButtonLambda();
+final class DescriptionButtonLabel implements Function3 {
+    public static final DescriptionButtonLabel INSTANCE = new DescriptionButtonLabel();
 
-    OutlinedButtonLambda() {
+    DescriptionButtonLabel() {
     }
 
     public final void drawOutlinedLabel(n0_2 buttonScope, m_2 composer, int changed) {
