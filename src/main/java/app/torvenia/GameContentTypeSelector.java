@@ -1,7 +1,7 @@
 /*
  * Turns a grid index into a content type by fetching the game at that index and applying
- * contentTypeSelector. The screen passes NoKeySelector, so every index yields null. The game is
- * still looked up in games first, so the index must lie within the list.
+ * contentTypeSelector. The screen passes NoContentTypeSelector, so every index yields null. The
+ * game is still looked up in games first, so the index must lie within the list.
  */
 package app.torvenia;
 

@@ -25,71 +25,71 @@ import y0.m_2;
 import y0.p_2;
 
 public final class GameGridItemContent extends Lambda implements ti.r_2 {
-    final List $filteredGames;
-    final Context $context;
-    final l_2 $onGameSelect;
+    final List filteredGames;
+    final Context context;
+    final l_2 onGameSelect;
 
     public GameGridItemContent(List filteredGames, Context context, l_2 onGameSelect) {
         super(4);
-        this.$filteredGames = filteredGames;
-        this.$context = context;
-        this.$onGameSelect = onGameSelect;
+        this.filteredGames = filteredGames;
+        this.context = context;
+        this.onGameSelect = onGameSelect;
     }
 
-    public final void invoke(o_2 $this$items, int index, m_2 $composer, int $changed) {
-        int $dirty;
-        // Bits 1-2 track $this$items and bits 4-5 the index. Each slot is filled from the
+    public final void invoke(o_2 itemScope, int index, m_2 composer, int changed) {
+        int dirty;
+        // Bits 1-2 track itemScope and bits 4-5 the index. Each slot is filled from the
         // composer's check only when the caller left it zero; for example, a true i(index) gives
         // 32 and a false one gives 16.
-        if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.S($this$items) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.S(itemScope) ? 4 : 2);
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.i(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(index) ? 32 : 16;
         }
-        if ($composer.B(($dirty & 147) != 146, $dirty & 1)) {
+        if (composer.B((dirty & 147) != 146, dirty & 1)) {
             if (p_2.H()) {
-                p_2.P(699646206, $dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
+                p_2.P(699646206, dirty, -1, "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
             }
-            Game item = (Game) this.$filteredGames.get(index);
-            $composer.T(97344822);
-            boolean locked = !WebGameCardKt.isPlayable(this.$context, item);
-            $composer.T(1665713424);
+            Game item = (Game) this.filteredGames.get(index);
+            composer.T(97344822);
+            boolean locked = !WebGameCardKt.isPlayable(this.context, item);
+            composer.T(1665713424);
             // The click handler is rebuilt when locked, the context or the game changes. A game
             // that becomes playable therefore gets a handler that launches it instead of opening
             // the store.
-            boolean clickChanged = $composer.c(locked) | $composer.l(this.$context) | $composer.l(item);
-            Object nextSlot = $composer.f();
-            if (clickChanged || nextSlot == m_2.a.a()) {
-                nextSlot = new GameClickHandler(locked, this.$context, item);
-                $composer.J(nextSlot);
+            boolean clickChanged = composer.c(locked) | composer.l(this.context) | composer.l(item);
+            Object clickSlot = composer.f();
+            if (clickChanged || clickSlot == m_2.a.a()) {
+                clickSlot = new GameClickHandler(locked, this.context, item);
+                composer.J(clickSlot);
             }
-            a_2 onClick = (a_2) nextSlot;
-            $composer.I();
-            $composer.T(1665727559);
-            boolean selectChanged = $composer.S(this.$onGameSelect) | $composer.l(item);
-            Object nextSlot2 = $composer.f();
-            if (selectChanged || nextSlot2 == m_2.a.a()) {
-                nextSlot2 = new GameSelectAction(this.$onGameSelect, item);
-                $composer.J(nextSlot2);
+            a_2 onClick = (a_2) clickSlot;
+            composer.I();
+            composer.T(1665727559);
+            boolean selectChanged = composer.S(this.onGameSelect) | composer.l(item);
+            Object selectSlot = composer.f();
+            if (selectChanged || selectSlot == m_2.a.a()) {
+                selectSlot = new GameSelectAction(this.onGameSelect, item);
+                composer.J(selectSlot);
             }
-            a_2 onSelect = (a_2) nextSlot2;
-            $composer.I();
-            WebGameCardKt.WebGameCard(null, item, locked, onClick, onSelect, $composer, 0, 1);
-            $composer.I();
+            a_2 onSelect = (a_2) selectSlot;
+            composer.I();
+            WebGameCardKt.WebGameCard(null, item, locked, onClick, onSelect, composer, 0, 1);
+            composer.I();
             if (p_2.H()) {
                 p_2.O();
             }
             return;
         }
-        $composer.A();
+        composer.A();
     }
 
     @Override
-    public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((o_2) obj, ((Number) obj2).intValue(), (m_2) obj3, ((Number) obj4).intValue());
+    public Object j(Object scope, Object index, Object composer, Object changed) {
+        invoke((o_2) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 import ti.l_2;
 
-public final class NoKeySelector extends Lambda implements l_2 {
-    public static final NoKeySelector instance = new NoKeySelector();
+public final class NoContentTypeSelector extends Lambda implements l_2 {
+    public static final NoContentTypeSelector instance = new NoContentTypeSelector();
 
-    public NoKeySelector() {
+    public NoContentTypeSelector() {
         super(1);
     }
 

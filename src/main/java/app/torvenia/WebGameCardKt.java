@@ -1,6 +1,6 @@
 /*
  * Draws a clickable card for a web game, and provides helpers that test whether a game is playable
- * and open it. WebGameCard folds $changed and $default into a dirty bitmask, with two bits per
+ * and open it. WebGameCard folds changed and defaults into a dirty bitmask, with two bits per
  * parameter. It either skips its body or builds an outer column. That column holds a cover area
  * (the cover image, a dark layer when locked, a text badge and an optional icon), then a padded
  * title area. It then hands the scope returned by composer.x() a lambda that calls
@@ -65,57 +65,57 @@ import y0.z_2;
  */
 public abstract class WebGameCardKt {
     /**
-     * The $default bits map to parameters in order: 1 modifier, 2 game, 4 locked, 8 onClick and 16
+     * The defaults bits map to parameters in order: 1 modifier, 2 game, 4 locked, 8 onClick and 16
      * onLongClick. Only modifier and onLongClick get replacement values when their bit is set; for
      * the others the bit only marks their dirty pair.
      */
     public static final void WebGameCard(m_2 modifier, Game game, boolean locked,
-                                          a_2 onClick, a_2 onLongClick, y0.m_2 $composer, int $changed, int $default) {
+                                          a_2 onClick, a_2 onLongClick, y0.m_2 parentComposer, int changed, int defaults) {
         // Each parameter owns a two-bit pair in dirty: 2/4 for modifier, 16/32 for game, 128/256
         // for locked, 1024/2048 for onClick and 8192/16384 for onLongClick.
-        int dirty = $changed;
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        y0.m_2 composer = $composer.q(-104627743);
-        int modifierDefault = $default & 1;
-        m_2 m;
+        y0.m_2 composer = parentComposer.q(-104627743);
+        int modifierDefault = defaults & 1;
+        m_2 currentModifier;
         // When modifier is defaulted, both bits of its pair are set (6), so its low bit 2 counts
         // toward the skip test below. Otherwise the pair is filled only if the caller left it zero
-        // in $changed.
+        // in changed.
         if (modifierDefault != 0) {
-            dirty = $changed | 6;
-            m = modifier;
-        } else if (($changed & 6) == 0) {
-            m = modifier;
-            dirty = (composer.S(modifier) ? 4 : 2) | $changed;
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.S(modifier) ? 4 : 2) | changed;
         } else {
-            m = modifier;
+            currentModifier = modifier;
         }
         // The same pattern as modifier applies, using the game pair 0x30: a defaulted game sets
         // both bits, and otherwise the composer check chooses 32 or 16.
-        if (($default & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-        } else if (($changed & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             dirty |= composer.l(game) ? 32 : 16;
         }
-        if (($default & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if (($changed & 0x180) == 0) {
+        } else if ((changed & 0x180) == 0) {
             dirty |= composer.c(locked) ? 256 : 128;
         }
-        if (($default & 8) != 0) {
+        if ((defaults & 8) != 0) {
             dirty |= 0xc00;
-        } else if (($changed & 0xc00) == 0) {
+        } else if ((changed & 0xc00) == 0) {
             dirty |= composer.l(onClick) ? 2048 : 1024;
         }
         // This is the onLongClick flag, kept separately because it is needed again below to
         // replace the argument with null.
-        int longClickDefault = $default & 0x10;
+        int longClickDefault = defaults & 0x10;
         a_2 longClick;
         if (longClickDefault != 0) {
             dirty |= 0x6000;
             longClick = onLongClick;
-        } else if (($changed & 0x6000) == 0) {
+        } else if ((changed & 0x6000) == 0) {
             longClick = onLongClick;
             dirty |= composer.l(onLongClick) ? 16384 : 8192;
         } else {
@@ -131,7 +131,7 @@ public abstract class WebGameCardKt {
             // Defaults are substituted only on the non-skipped path: the modifier becomes m_2.a_5
             // and the long-click handler becomes null.
             if (modifierDefault != 0) {
-                m = m_2.a_5;
+                currentModifier = m_2.a_5;
             }
             if (longClickDefault != 0) {
                 longClick = null;
@@ -142,44 +142,44 @@ public abstract class WebGameCardKt {
             }
             // The caller's modifier is combined with longClick and onClick here, so the whole
             // card, cover and title together, receives both the tap and the long-press handlers.
-            o_2.b(d_2.j(m, false, null, null, null, longClick, null, false, onClick, 111, null), null, null,
+            o_2.b(d_2.j(currentModifier, false, null, null, null, longClick, null, false, onClick, 111, null), null, null,
                     v0.m_2.a.f(h3.i_2.o(4), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, v0.m_2.b << 18 | 6, 62),
                     g1.d_2.e(761424454, true, new ti.q_2() {
-                public final void content(l_2 $this$ElevatedCard, y0.m_2 $composer2, int $changed2) {
-                    Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
+                public final void content(l_2 cardScope, y0.m_2 cardComposer, int cardChanged) {
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // The content lambda has its own skip test: it returns early when bit 16 is
-                    // set and bit 1 is clear in $changed2, and $composer2.u() holds.
-                    if (($changed2 & 0x11) == 16 && $composer2.u()) {
-                        $composer2.A();
+                    // set and bit 1 is clear in cardChanged, and cardComposer.u() holds.
+                    if ((cardChanged & 0x11) == 16 && cardComposer.u()) {
+                        cardComposer.A();
                         return;
                     }
                     if (p_2.H()) {
-                        p_2.P(761424454, $changed2, -1,
+                        p_2.P(761424454, cardChanged, -1,
                                 "com.pelreno.lemuroid.app.mobile.feature.torvenia.WebGameCard.<anonymous> (TorveNiaUi.kt:87)");
                     }
                     m_2.a_2 companion = m_2.a_5;
                     b0.b_2 arrangement = b0.b_2.a;
                     b0.b_2.m_2 verticalArrangement = arrangement.f();
                     e_2.a_2 alignment = e_2.a;
-                    i0_2 columnPolicy = b0.i_2.a(verticalArrangement, alignment.k(), $composer2, 0);
-                    int columnKeyHash = y0.i_2.a($composer2, 0);
-                    z_2 columnLocals = $composer2.E();
-                    m_2 columnModifier = k_2.e($composer2, companion);
+                    i0_2 columnPolicy = b0.i_2.a(verticalArrangement, alignment.k(), cardComposer, 0);
+                    int columnKeyHash = y0.i_2.a(cardComposer, 0);
+                    z_2 columnLocals = cardComposer.E();
+                    m_2 columnModifier = k_2.e(cardComposer, companion);
                     // node supplies five members that all three nested layouts reuse: a() the
                     // factory, c() the measure policy, e() the locals, b() the key-hash setter and
                     // d() the modifier.
                     k2.g_2.a_2 node = k2.g_2.c_4;
                     a_2 columnFactory = node.a();
-                    if (!Objects.nonNull($composer2.v())) {
+                    if (!Objects.nonNull(cardComposer.v())) {
                         y0.i_2.c();
                     }
-                    $composer2.t();
-                    if ($composer2.m()) {
-                        $composer2.n(columnFactory);
+                    cardComposer.t();
+                    if (cardComposer.m()) {
+                        cardComposer.n(columnFactory);
                     } else {
-                        $composer2.G();
+                        cardComposer.G();
                     }
-                    y0.m_2 columnUpdater = o4_2.a($composer2);
+                    y0.m_2 columnUpdater = o4_2.a(cardComposer);
                     o4_2.c(columnUpdater, columnPolicy, node.c());
                     o4_2.c(columnUpdater, columnLocals, node.e());
                     ti.p_2 columnSetKeyHash = node.b();
@@ -195,20 +195,20 @@ public abstract class WebGameCardKt {
                     // badge, icon) on top of one another, using alignment.o() as the default
                     // position.
                     i0_2 boxPolicy = f_2.g(alignment.o(), false);
-                    int boxKeyHash = y0.i_2.a($composer2, 0);
-                    z_2 boxLocals = $composer2.E();
-                    m_2 boxModifier = k_2.e($composer2, companion);
+                    int boxKeyHash = y0.i_2.a(cardComposer, 0);
+                    z_2 boxLocals = cardComposer.E();
+                    m_2 boxModifier = k_2.e(cardComposer, companion);
                     a_2 boxFactory = node.a();
-                    if (!Objects.nonNull($composer2.v())) {
+                    if (!Objects.nonNull(cardComposer.v())) {
                         y0.i_2.c();
                     }
-                    $composer2.t();
-                    if ($composer2.m()) {
-                        $composer2.n(boxFactory);
+                    cardComposer.t();
+                    if (cardComposer.m()) {
+                        cardComposer.n(boxFactory);
                     } else {
-                        $composer2.G();
+                        cardComposer.G();
                     }
-                    y0.m_2 boxUpdater = o4_2.a($composer2);
+                    y0.m_2 boxUpdater = o4_2.a(cardComposer);
                     o4_2.c(boxUpdater, boxPolicy, node.c());
                     o4_2.c(boxUpdater, boxLocals, node.e());
                     ti.p_2 boxSetKeyHash = node.b();
@@ -220,14 +220,14 @@ public abstract class WebGameCardKt {
                     b0.e_2 boxScope = h_2.a;
                     // The cover is drawn first so that the locked layer, the badge and the icon
                     // all paint over it.
-                    GameCoverKt.GameCover(companion, game, $composer2, 6, 0);
-                    $composer2.T(-1814237907);
+                    GameCoverKt.GameCover(companion, game, cardComposer, 6, 0);
+                    cardComposer.T(-1814237907);
                     // Locked games are covered with a translucent black layer.
                     if (locked) {
                         f_2.a(androidx.compose.foundation.b_2.d(boxScope.b(companion),
-                                s1_2.k(s1_2.b.a(), 0.45F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), $composer2, 0);
+                                s1_2.k(s1_2.b.a(), 0.45F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), cardComposer, 0);
                     }
-                    $composer2.I();
+                    cardComposer.I();
                     boolean isProOnly = game.isProOnly();
                     // The badge is placed at alignment.o() inside the box and inset by the shared
                     // padding of 6, which is passed through h3.i_2.o.
@@ -240,47 +240,47 @@ public abstract class WebGameCardKt {
                     // other games get a0(). The same isProOnly value also picks the badge text and
                     // its color inside BadgeLabel.
                     if (isProOnly) {
-                        $composer2.T(-1814218879);
-                        badgeColor = v0_2.a.a($composer2, v0_2.b).L();
+                        cardComposer.T(-1814218879);
+                        badgeColor = v0_2.a.a(cardComposer, v0_2.b).L();
                     } else {
-                        $composer2.T(-1814217630);
-                        badgeColor = v0_2.a.a($composer2, v0_2.b).a0();
+                        cardComposer.T(-1814217630);
+                        badgeColor = v0_2.a.a(cardComposer, v0_2.b).a0();
                     }
-                    $composer2.I();
+                    cardComposer.I();
                     i2_2.a(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                            g1.d_2.e(1530152527, true, new BadgeLabel(isProOnly), $composer2, 54), $composer2,
+                            g1.d_2.e(1530152527, true, new BadgeLabel(isProOnly), cardComposer, 54), cardComposer,
                             12582912, 120);
-                    $composer2.T(-1814198150);
+                    cardComposer.T(-1814198150);
                     // The icon appears only when game.hasIcon() is true. It goes to the opposite
                     // alignment, alignment.n(), uses the same padding of 6 and is sized to 18, and
                     // it is tinted with the same color L() as the pro-only badge.
                     if (game.hasIcon()) {
                         y1.d_2 icon = s0.d_2.a(q0.b_2.a_2.a);
-                        long iconTint = v0_2.a.a($composer2, v0_2.b).L();
+                        long iconTint = v0_2.a.a(cardComposer, v0_2.b).L();
                         n0_2.b(icon, null,
                                 s_2.p(androidx.compose.foundation.layout.p_2.k(boxScope.a(companion, alignment.n()), h3.i_2.o(padding)),
-                                h3.i_2.o(18)), iconTint, $composer2, 48, 0);
+                                h3.i_2.o(18)), iconTint, cardComposer, 48, 0);
                     }
-                    $composer2.I();
+                    cardComposer.I();
                     // This call closes the box, so the title layout that follows becomes a sibling
                     // of the cover area inside the outer column.
-                    $composer2.P();
+                    cardComposer.P();
                     m_2 titlePadding = androidx.compose.foundation.layout.p_2.l(companion, h3.i_2.o(10), h3.i_2.o(8));
-                    i0_2 titlePolicy = b0.i_2.a(arrangement.f(), alignment.k(), $composer2, 0);
-                    int titleKeyHash = y0.i_2.a($composer2, 0);
-                    z_2 titleLocals = $composer2.E();
-                    m_2 titleModifier = k_2.e($composer2, titlePadding);
+                    i0_2 titlePolicy = b0.i_2.a(arrangement.f(), alignment.k(), cardComposer, 0);
+                    int titleKeyHash = y0.i_2.a(cardComposer, 0);
+                    z_2 titleLocals = cardComposer.E();
+                    m_2 titleModifier = k_2.e(cardComposer, titlePadding);
                     a_2 titleFactory = node.a();
-                    if (!Objects.nonNull($composer2.v())) {
+                    if (!Objects.nonNull(cardComposer.v())) {
                         y0.i_2.c();
                     }
-                    $composer2.t();
-                    if ($composer2.m()) {
-                        $composer2.n(titleFactory);
+                    cardComposer.t();
+                    if (cardComposer.m()) {
+                        cardComposer.n(titleFactory);
                     } else {
-                        $composer2.G();
+                        cardComposer.G();
                     }
-                    y0.m_2 titleUpdater = o4_2.a($composer2);
+                    y0.m_2 titleUpdater = o4_2.a(cardComposer);
                     o4_2.c(titleUpdater, titlePolicy, node.c());
                     o4_2.c(titleUpdater, titleLocals, node.e());
                     ti.p_2 titleSetKeyHash = node.b();
@@ -289,16 +289,16 @@ public abstract class WebGameCardKt {
                         titleUpdater.Q(titleKeyHash, titleSetKeyHash);
                     }
                     o4_2.c(titleUpdater, titleModifier, node.d());
-                    String strTitle = game.title();
-                    s0_2 titleStyle = v0_2.a.c($composer2, v0_2.b).c();
+                    String title = game.title();
+                    s0_2 titleStyle = v0_2.a.c(cardComposer, v0_2.b).c();
                     // The title is passed 2 in the same position where BadgeLabel passes 0, and it
                     // uses the theme style c().
-                    p2_2.b(strTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, u_2.a.b(), false, 2, 0, null, titleStyle,
-                            $composer2, 0, 3120, 55294);
+                    p2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, u_2.a.b(), false, 2, 0, null, titleStyle,
+                            cardComposer, 0, 3120, 55294);
                     // The two closing calls end the title column first and then the outer column,
                     // matching the two openings above.
-                    $composer2.P();
-                    $composer2.P();
+                    cardComposer.P();
+                    cardComposer.P();
                     if (p_2.H()) {
                         p_2.O();
                     }
@@ -314,25 +314,25 @@ public abstract class WebGameCardKt {
                 p_2.O();
             }
         }
-        // The lambda captures m and longClick after any default was applied, while $default is
-        // passed on unchanged. A later run therefore sees the same default flags and resolves the
-        // same values again.
+        // The lambda captures currentModifier and longClick after any default was applied, while
+        // defaults is passed on unchanged. A later run therefore sees the same default flags and
+        // resolves the same values again.
         e3_2 scope = composer.x();
         if (scope != null) {
-            m_2 finalModifier = m;
+            m_2 finalModifier = currentModifier;
             a_2 finalLongClick = longClick;
             scope.a((nextComposer, force) -> restartWebGameCard(finalModifier, game, locked, onClick, finalLongClick,
-                    $changed, $default, (y0.m_2) nextComposer, (Integer) force));
+                    changed, defaults, (y0.m_2) nextComposer, (Integer) force));
         }
     }
 
     /**
-     * Bit 0 is ORed into $changed before it passes through s2_2.a, and $default is forwarded as
+     * Bit 0 is ORed into changed before it passes through s2_2.a, and defaults is forwarded as
      * received.
      */
     private static final Unit restartWebGameCard(m_2 modifier, Game game, boolean locked, a_2 onClick, a_2 onLongClick,
-                                                  int $changed, int $default, y0.m_2 $composer, int force) {
-        WebGameCard(modifier, game, locked, onClick, onLongClick, $composer, s2_2.a($changed | 1), $default);
+                                                  int changed, int defaults, y0.m_2 composer, int force) {
+        WebGameCard(modifier, game, locked, onClick, onLongClick, composer, s2_2.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -377,37 +377,37 @@ public abstract class WebGameCardKt {
 
         /**
          * The skip test here uses bits 1 and 2: content returns early when the masked value is 2
-         * and $composer.u() holds.
+         * and composer.u() holds.
          */
-        public final void content(y0.m_2 $composer, int $changed) {
-            if (($changed & 3) == 2 && $composer.u()) {
-                $composer.A();
+        public final void content(y0.m_2 composer, int changed) {
+            if ((changed & 3) == 2 && composer.u()) {
+                composer.A();
                 return;
             }
             if (p_2.H()) {
-                p_2.P(1530152527, $changed, -1,
+                p_2.P(1530152527, changed, -1,
                         "com.pelreno.lemuroid.app.mobile.feature.torvenia.WebGameCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TorveNiaUi.kt:110)");
             }
             // isProOnly chooses between the webGameBadgeActive and webGameBadgeInactive strings,
             // which keeps the wording in step with the background color chosen in WebGameCard.
-            String label = p2.h_2.a(isProOnly ? StringRes.webGameBadgeActive : StringRes.webGameBadgeInactive, $composer, 0);
+            String label = p2.h_2.a(isProOnly ? StringRes.webGameBadgeActive : StringRes.webGameBadgeInactive, composer, 0);
             m_2 labelModifier = androidx.compose.foundation.layout.p_2.l(m_2.a_5, h3.i_2.o(6), h3.i_2.o(2));
             v0_2 theme = v0_2.a;
             int themeKey = v0_2.b;
-            s0_2 labelStyle = theme.c($composer, themeKey).l();
+            s0_2 labelStyle = theme.c(composer, themeKey).l();
             long labelColor;
             // Pro-only labels use the theme color B() and all others use H(), each in its own
             // keyed branch.
             if (isProOnly) {
-                $composer.T(657762914);
-                labelColor = theme.a($composer, themeKey).B();
+                composer.T(657762914);
+                labelColor = theme.a(composer, themeKey).B();
             } else {
-                $composer.T(657764227);
-                labelColor = theme.a($composer, themeKey).H();
+                composer.T(657764227);
+                labelColor = theme.a(composer, themeKey).H();
             }
-            $composer.I();
+            composer.I();
             p2_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                    $composer, 48, 0, 65528);
+                    composer, 48, 0, 65528);
             if (p_2.H()) {
                 p_2.O();
             }
