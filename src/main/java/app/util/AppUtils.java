@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
@@ -15,8 +16,6 @@ import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
 
 import androidx.core.content.ContextCompat;
-
-import java.util.Arrays;
 
 import f3.k_2;
 
@@ -44,14 +43,13 @@ public abstract class AppUtils {
             int start = spanned.getSpanStart(span);
             int end = spanned.getSpanEnd(span);
             if (span instanceof StyleSpan) {
-                // The values follow Typeface: 1 is bold and 2 is italic. Style 3, bold-italic, and
-                // any other value add nothing.
+                // Typeface.BOLD_ITALIC and any other style add nothing.
                 switch (((StyleSpan) span).getStyle()) {
-                    case 1:
+                    case Typeface.BOLD:
                         // bold
                         sb.b(new d0_2(0L, 0L, q_2.o.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), start, end);
                         break;
-                    case 2:
+                    case Typeface.ITALIC:
                         // italic
                         sb.b(new d0_2(0L, 0L, null, o_2.c(o_2.b.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65527, null), start, end);
                 }
@@ -70,40 +68,35 @@ public abstract class AppUtils {
 
     /**
      * A null input gives an empty Spanned instead of failing. API 24 and up use the flags
-     * overload, where 0 is the legacy mode. Older releases only have the one-argument form.
+     * overload in its legacy mode. Older releases only have the one-argument form.
      */
     public static final Spanned fromHtml(String html) {
-        Spanned result;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String source = html;
             if (html == null) {
                 source = "";
             }
 
-            result = Html.fromHtml(source, 0);
-            return result;
+            return Html.fromHtml(source, Html.FROM_HTML_MODE_LEGACY);
         } else {
             String source = html;
             if (html == null) {
                 source = "";
             }
 
-            result = Html.fromHtml(source);
-            return result;
+            return Html.fromHtml(source);
         }
     }
 
     public static final String colorHex(Context context, int res) {
         // The mask 16777215 (0xFFFFFF) drops the alpha byte, so 0x803366CC becomes "#3366cc". The
         // result is always six lowercase hex digits.
-        return String.format("#%06x", Arrays.copyOf(new Object[]{ContextCompat.getColor(context, res) & 16777215}, 1));
+        return String.format("#%06x", ContextCompat.getColor(context, res) & 16777215);
     }
 
     public static final SharedPreferences getAppPreferences(Context context) {
-        // The file is named after the package with "_preference" appended. Mode 0 is private to
-        // this app.
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preference", 0);
-        return preferences;
+        // The file is named after the package with "_preference" appended, private to this app.
+        return context.getSharedPreferences(context.getPackageName() + "_preference", Context.MODE_PRIVATE);
     }
 
     /**
@@ -111,25 +104,19 @@ public abstract class AppUtils {
      * instead.
      */
     public static final int getIntSafe(SharedPreferences preferences, String tag, int defaultValue) {
-        int result;
         try {
-            result = preferences.getInt(tag, defaultValue);
+            return preferences.getInt(tag, defaultValue);
         } catch (Exception e) {
-            result = defaultValue;
+            return defaultValue;
         }
-
-        return result;
     }
 
     public static final boolean getBooleanSafe(SharedPreferences preferences, String tag, boolean defaultValue) {
-        boolean result;
         try {
-            result = preferences.getBoolean(tag, defaultValue);
+            return preferences.getBoolean(tag, defaultValue);
         } catch (Exception e) {
-            result = defaultValue;
+            return defaultValue;
         }
-
-        return result;
     }
 
     /**
@@ -161,15 +148,12 @@ public abstract class AppUtils {
      * other exception propagates.
      */
     public static final boolean isPackageInstalled(PackageManager packageManager, String packageName) {
-        boolean result;
         try {
             packageManager.getPackageInfo(packageName, 0);
-            result = true;
+            return true;
         } catch (PackageManager.NameNotFoundException e) {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     /**
@@ -181,8 +165,7 @@ public abstract class AppUtils {
     }
 
     public static final boolean isFeedAiInstalled(Context context) {
-        PackageManager packageManager = context.getPackageManager();
-        return isPackageInstalled(packageManager, "com.feedai.mobile");
+        return isPackageInstalled(context.getPackageManager(), "com.feedai.mobile");
     }
 
     /**
@@ -190,20 +173,17 @@ public abstract class AppUtils {
      * like any other exception, is returned as false.
      */
     public static final boolean startAppByPackage(Activity activity, String appPackageName) {
-        boolean result;
         try {
             activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage(appPackageName));
-            result = true;
+            return true;
         } catch (Exception e) {
-            result = false;
+            return false;
         }
-
-        return result;
     }
 
     /**
-     * A null packageName opens this app's own listing. 268435456 is FLAG_ACTIVITY_NEW_TASK, which
-     * is needed when the context is not an Activity.
+     * A null packageName opens this app's own listing. FLAG_ACTIVITY_NEW_TASK is needed when the
+     * context is not an Activity.
      */
     public static final void openPlayStore(Context context, String packageName) {
         if (packageName == null) {
@@ -211,13 +191,11 @@ public abstract class AppUtils {
         }
 
         try {
-            Intent intent = (new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName))).addFlags(268435456);
-            context.startActivity(intent);
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             // This runs only if no app handles the web URL. If the market: scheme also has no
             // handler, the exception reaches the caller.
-            Intent intent = (new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName))).addFlags(268435456);
-            context.startActivity(intent);
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
 
     }

@@ -22,10 +22,10 @@ import pi.a_2;
  */
 public final class MessageDialog {
     /**
-     * The one shared instance is created in the static block. The class keeps no state between
+     * The one shared instance is created when the class loads. The class keeps no state between
      * dialogs.
      */
-    public final static MessageDialog instance;
+    public final static MessageDialog instance = new MessageDialog();
 
     /**
      * This does nothing, so the negative button only dismisses the dialog.
@@ -38,16 +38,16 @@ public final class MessageDialog {
     }
 
     /**
-     * -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE. Buttons exist only once the dialog is
-     * shown, which is why this runs from the show listener. They are still null-checked.
+     * Buttons exist only once the dialog is shown, which is why this runs from the show listener.
+     * They are still null-checked.
      */
     private static final void colorButtons(AlertDialog dialog, Context context, DialogInterface dialogInterface) {
-        Button button = dialog.getButton(-1);
+        Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         if (button != null) {
             button.setTextColor(ContextCompat.getColor(context, ColorIds.messagePositiveButton));
         }
 
-        button = dialog.getButton(-2);
+        button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (button != null) {
             button.setTextColor(ContextCompat.getColor(context, ColorIds.negativeButton));
         }
@@ -61,7 +61,7 @@ public final class MessageDialog {
     public final void showMessageDialog(Context context, a_2 onPositiveClicked) {
         // The parent is null because the dialog supplies the container through setView.
         View view = LayoutInflater.from(context).inflate(LayoutIds.messageDialog, null);
-        TextView messageTextView = (TextView)view.findViewById(ViewIds.message);
+        TextView messageTextView = view.findViewById(ViewIds.message);
         String message = context.getString(StringIds.messageText);
         // the string resource holds literal "\n" sequences
         messageTextView.setText(message.replace("\\n", "\n"));
@@ -71,10 +71,5 @@ public final class MessageDialog {
     }
 
     private MessageDialog() {
-    }
-
-    static {
-        MessageDialog dialog = new MessageDialog();
-        instance = dialog;
     }
 }

@@ -8,42 +8,27 @@ public abstract class PromptType {
 
     public static final class InstallBrowser extends PromptType {
 
-       public final static InstallBrowser instance;
+       public final static InstallBrowser instance = new InstallBrowser();
 
         private InstallBrowser() {
             super("InstallBrowser");
-        }
-
-        static {
-            InstallBrowser prompt = new InstallBrowser();
-            instance = prompt;
         }
     }
 
     public static final class Empty extends PromptType {
 
-        public static final Empty instance;
+        public static final Empty instance = new Empty();
 
         private Empty() {
             super("Empty");
         }
-
-        static {
-            Empty prompt = new Empty();
-            instance = prompt;
-        }
     }
 
     public static final class RateUs extends PromptType {
-        public final static RateUs instance;
+        public final static RateUs instance = new RateUs();
 
         private RateUs() {
             super("RateUs");
-        }
-
-        static {
-            RateUs prompt = new RateUs();
-            instance = prompt;
         }
     }
 

@@ -24,7 +24,7 @@ import pi.l_2;
  * A dialog to let the user pick a star rating.
  */
 public final class RatingDialog {
-    public final static RatingDialog instance;
+    public final static RatingDialog instance = new RatingDialog();
 
     /**
      * Only user changes are recorded. Math.round snaps fractional values, for example 3.5 to 4 and
@@ -47,16 +47,15 @@ public final class RatingDialog {
     }
 
     /**
-     * -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE. Buttons exist only after show, and each
-     * one is null-checked.
+     * Buttons exist only after show, and each one is null-checked.
      */
     private static final void colorButtons(AlertDialog dialog, Activity activity, DialogInterface dialogInterface) {
-        Button button = dialog.getButton(-1);
+        Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         if (button != null) {
             button.setTextColor(ContextCompat.getColor(activity, ColorIds.ratingPositiveButton));
         }
 
-        button = dialog.getButton(-2);
+        button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (button != null) {
             button.setTextColor(ContextCompat.getColor(activity, ColorIds.negativeButton));
         }
@@ -68,7 +67,7 @@ public final class RatingDialog {
      */
     public final void showRatingDialog(final Activity activity, final l_2 onPositiveClicked) {
         View view = LayoutInflater.from(activity).inflate(LayoutIds.ratingDialog, null);
-        AppCompatRatingBar ratingBar = (AppCompatRatingBar)view.findViewById(ViewIds.ratingBar);
+        AppCompatRatingBar ratingBar = view.findViewById(ViewIds.ratingBar);
         // A mutable holder lets the listeners share the value. It starts at 5 to match the bar, so
         // confirming without touching the bar reports 5.
         final IntRef rating = new IntRef();
@@ -93,10 +92,5 @@ public final class RatingDialog {
     }
 
     private RatingDialog() {
-    }
-
-    static {
-        RatingDialog dialog = new RatingDialog();
-        instance = dialog;
     }
 }

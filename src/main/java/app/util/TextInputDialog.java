@@ -21,7 +21,7 @@ import pi.l_2;
  * A dialog to let user input a text.
  */
 public final class TextInputDialog {
-    public final static TextInputDialog instance;
+    public final static TextInputDialog instance = new TextInputDialog();
 
     /**
      * The text is passed exactly as typed, with no trimming, and it may be empty.
@@ -32,16 +32,15 @@ public final class TextInputDialog {
     }
 
     /**
-     * -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE. This only works after show, and each
-     * button is null-checked.
+     * This only works after show, and each button is null-checked.
      */
     private static final void colorButtons(AlertDialog dialog, Context context, DialogInterface dialogInterface) {
-        Button button = dialog.getButton(-1);
+        Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         if (button != null) {
             button.setTextColor(ContextCompat.getColor(context, ColorIds.textInputPositiveButton));
         }
 
-        button = dialog.getButton(-2);
+        button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         if (button != null) {
             button.setTextColor(ContextCompat.getColor(context, ColorIds.negativeButton));
         }
@@ -54,17 +53,12 @@ public final class TextInputDialog {
      */
     public final void showTextInputDialog(Context context, l_2 onPositiveClicked) {
         View view = LayoutInflater.from(context).inflate(LayoutIds.textInputDialog, null);
-        EditText input = (EditText)view.findViewById(ViewIds.input);
+        EditText input = view.findViewById(ViewIds.input);
         AlertDialog dialog = (new AlertDialog.Builder(context)).setView(view).setTitle(StringIds.dialogTitle).setPositiveButton(StringIds.positiveButton, (dialogInterface, id) -> handlePositiveClick(onPositiveClicked, input, dialogInterface, id)).create();
         dialog.setOnShowListener(dialogInterface -> colorButtons(dialog, context, dialogInterface));
         dialog.show();
     }
 
     private TextInputDialog() {
-    }
-
-    static {
-        TextInputDialog dialog = new TextInputDialog();
-        instance = dialog;
     }
 }
