@@ -17,8 +17,7 @@ class DelayHelper {
   suspend fun resumeAfterDelay(suspension: DelayedSuspension, timeout: Long) {
     // A timeout under 8 gives a negative first delay, which returns at once, so short timeouts
     // wait about 8 ms.
-    val stage1Timeout = timeout - 8L
-    delay(stage1Timeout)
+    delay(timeout - 8L)
     delay(8L)
     // Nothing is resumed when no continuation is returned.
     suspension.continuationOf()?.resumeWithException(DelayTimeoutException(timeout))

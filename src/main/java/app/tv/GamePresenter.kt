@@ -1,5 +1,6 @@
 package app.tv
 
+import android.graphics.Color
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.leanback.R
@@ -12,7 +13,7 @@ import shared.GameInteractor
 import subtitle.GameSubtitle
 
 class GamePresenter(
-  private val padding: Int,
+  private val cardSize: Int,
   private val gameInteractor: GameInteractor,
 ): Presenter() {
   override fun onBindViewHolder(viewHolder: Presenter.ViewHolder?, item: Any?) {
@@ -22,7 +23,7 @@ class GamePresenter(
     viewHolder.cardView.titleText = game.title
     viewHolder.cardView.contentText = GameSubtitle.format(viewHolder.cardView.context, game)
     // Same value for width and height, so the image is square.
-    viewHolder.cardView.setMainImageDimensions(padding, padding)
+    viewHolder.cardView.setMainImageDimensions(cardSize, cardSize)
 
     viewHolder.bindGame(game)
 
@@ -39,8 +40,7 @@ class GamePresenter(
       isFocusable = true
       isFocusableInTouchMode = true
 
-      // -0x333334 is ARGB 0xFFCCCCCC, an opaque light grey.
-      findViewById<TextView>(R.id.title).setTextColor(-0x333334)
+      findViewById<TextView>(R.id.title).setTextColor(Color.LTGRAY)
     }
     return ViewHolder(
       view = cardView,
