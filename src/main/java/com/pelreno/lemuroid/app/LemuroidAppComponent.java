@@ -712,7 +712,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setApplication(LemuroidApplication application) {
-         this.application = (LemuroidApplication)Preconditions.checkNotNull(application);
+         this.application = Preconditions.checkNotNull(application);
       }
    }
 
@@ -740,7 +740,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setWork(CacheCleanerWork work) {
-         this.work = (CacheCleanerWork)Preconditions.checkNotNull(work);
+         this.work = Preconditions.checkNotNull(work);
       }
    }
 
@@ -788,7 +788,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setWork(CatalogSyncWork work) {
-         this.work = (CatalogSyncWork)Preconditions.checkNotNull(work);
+         this.work = Preconditions.checkNotNull(work);
       }
    }
 
@@ -836,7 +836,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setWork(ChannelUpdateWork work) {
-         this.work = (ChannelUpdateWork)Preconditions.checkNotNull(work);
+         this.work = Preconditions.checkNotNull(work);
       }
    }
 
@@ -886,7 +886,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setWork(CoreUpdateWork work) {
-         this.work = (CoreUpdateWork)Preconditions.checkNotNull(work);
+         this.work = Preconditions.checkNotNull(work);
       }
    }
 
@@ -940,7 +940,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setWork(LibraryIndexWork work) {
-         this.work = (LibraryIndexWork)Preconditions.checkNotNull(work);
+         this.work = Preconditions.checkNotNull(work);
       }
    }
 
@@ -991,7 +991,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setWork(SaveSyncWork work) {
-         this.work = (SaveSyncWork)Preconditions.checkNotNull(work);
+         this.work = Preconditions.checkNotNull(work);
       }
    }
 
@@ -1041,7 +1041,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(TVFolderPickerActivity activity) {
-         this.activity = (TVFolderPickerActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1091,7 +1091,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setLauncher(TVFolderPickerLauncher launcher) {
-         this.launcher = (TVFolderPickerLauncher)Preconditions.checkNotNull(launcher);
+         this.launcher = Preconditions.checkNotNull(launcher);
       }
    }
 
@@ -1139,7 +1139,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(TVGamePadBindingActivity activity) {
-         this.activity = (TVGamePadBindingActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1190,7 +1190,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(TVGamePadShortcutBindingActivity activity) {
-         this.activity = (TVGamePadShortcutBindingActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1240,7 +1240,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(TVGameActivity activity) {
-         this.activity = (TVGameActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1311,7 +1311,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(TVGameMenuActivity activity) {
-         this.activity = (TVGameMenuActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1366,7 +1366,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(TVSettingsActivity activity) {
-         this.activity = (TVSettingsActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1495,7 +1495,7 @@ public final class LemuroidAppComponent implements AppComponent {
          }
 
          public void setFragment(TVSettingsFragment fragment) {
-            this.fragment = (TVSettingsFragment)Preconditions.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
          }
       }
 
@@ -1557,7 +1557,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(MainActivity activity) {
-         this.activity = (MainActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1658,7 +1658,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(ExternalGameLauncherActivity activity) {
-         this.activity = (ExternalGameLauncherActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1717,7 +1717,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(GameActivity activity) {
-         this.activity = (GameActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1788,7 +1788,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(GameMenuActivity activity) {
-         this.activity = (GameMenuActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1845,7 +1845,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setLauncher(StorageFrameworkPickerLauncher launcher) {
-         this.launcher = (StorageFrameworkPickerLauncher)Preconditions.checkNotNull(launcher);
+         this.launcher = Preconditions.checkNotNull(launcher);
       }
    }
 
@@ -1894,7 +1894,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setLauncher(SavesBackupLauncher launcher) {
-         this.launcher = (SavesBackupLauncher)Preconditions.checkNotNull(launcher);
+         this.launcher = Preconditions.checkNotNull(launcher);
       }
    }
 
@@ -1944,7 +1944,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(GamePadBindingActivity activity) {
-         this.activity = (GamePadBindingActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -1994,7 +1994,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(GamePadShortcutBindingActivity activity) {
-         this.activity = (GamePadShortcutBindingActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -2044,7 +2044,7 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       public void setActivity(MainTVActivity activity) {
-         this.activity = (MainTVActivity)Preconditions.checkNotNull(activity);
+         this.activity = Preconditions.checkNotNull(activity);
       }
    }
 
@@ -2187,7 +2187,7 @@ public final class LemuroidAppComponent implements AppComponent {
          }
 
          public void setFragment(TVHomeFragment fragment) {
-            this.fragment = (TVHomeFragment)Preconditions.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
          }
       }
 
@@ -2241,7 +2241,7 @@ public final class LemuroidAppComponent implements AppComponent {
          }
 
          public void setFragment(TVGamesFragment fragment) {
-            this.fragment = (TVGamesFragment)Preconditions.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
          }
       }
 
@@ -2291,7 +2291,7 @@ public final class LemuroidAppComponent implements AppComponent {
          }
 
          public void setFragment(TVSearchFragment fragment) {
-            this.fragment = (TVSearchFragment)Preconditions.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
          }
       }
 
@@ -2339,7 +2339,7 @@ public final class LemuroidAppComponent implements AppComponent {
          }
 
          public void setFragment(TVFavoritesFragment fragment) {
-            this.fragment = (TVFavoritesFragment)Preconditions.checkNotNull(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
          }
       }
 

@@ -53,7 +53,7 @@ public final class MainTVScreenFactory implements Factory<MainScreen> {
     public static MainScreen provideMainTVScreen(MainTVActivity mainTVActivity, RetrogradeDatabase retrogradeDatabase, ShortcutPinner shortcutPinner, CoreManager coreManager, StorageManager storageManager) {
         // A null from the module method throws NullPointerException here rather than being
         // injected.
-        return (MainScreen) Preconditions.checkNotNull(MainTVActivity.Module.mainScreen(mainTVActivity, retrogradeDatabase, shortcutPinner, coreManager, storageManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(MainTVActivity.Module.mainScreen(mainTVActivity, retrogradeDatabase, shortcutPinner, coreManager, storageManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

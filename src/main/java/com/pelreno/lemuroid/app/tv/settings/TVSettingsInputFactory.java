@@ -31,7 +31,7 @@ public final class TVSettingsInputFactory implements Factory<TVSettings> {
     public static TVSettings provideTVSettings(InputDeviceManager inputDeviceManager) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return (TVSettings) Preconditions.checkNotNull(TVSettingsActivity.Module.tvSettings(inputDeviceManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(TVSettingsActivity.Module.tvSettings(inputDeviceManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TVSettingsManagerFactory implements Factory<AppDataManager> {
     public static AppDataManager provideSettingsManager(TVSettingsActivity tVSettingsActivity, SettingsManager settingsManager) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return (AppDataManager) Preconditions.checkNotNull(TVSettingsActivity.Module.appDataManager(tVSettingsActivity, settingsManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(TVSettingsActivity.Module.appDataManager(tVSettingsActivity, settingsManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

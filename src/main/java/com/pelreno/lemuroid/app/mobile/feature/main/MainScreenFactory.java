@@ -53,7 +53,7 @@ public final class MainScreenFactory implements Factory<MainScreen> {
     public static MainScreen provideMainScreen(MainActivity mainActivity, RetrogradeDatabase retrogradeDatabase, ShortcutPinner shortcutPinner, CoreManager coreManager, StorageManager storageManager) {
         // The module method must not yield null. A null result throws NullPointerException here,
         // so it never reaches the injection site.
-        return (MainScreen) Preconditions.checkNotNull(MainActivity.Module.mainScreen(mainActivity, retrogradeDatabase, shortcutPinner, coreManager, storageManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(MainActivity.Module.mainScreen(mainActivity, retrogradeDatabase, shortcutPinner, coreManager, storageManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class MainSettingsFactory implements Factory<AppDataManager> {
     public static AppDataManager provideSettingsManager(MainActivity mainActivity, SettingsManager settingsManager) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return (AppDataManager) Preconditions.checkNotNull(MainActivity.Module.appDataManager(mainActivity, settingsManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(MainActivity.Module.appDataManager(mainActivity, settingsManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
