@@ -24,30 +24,30 @@ public final class MainTVScreenFactory implements Factory<MainScreen> {
 
     private final Provider<RetrogradeDatabase> databaseProvider;
 
-    private final Provider<ShortcutPinner> libraryProvider;
+    private final Provider<ShortcutPinner> shortcutPinnerProvider;
 
     private final Provider<CoreManager> coreProvider;
 
     private final Provider<StorageManager> storageProvider;
 
-    public MainTVScreenFactory(Provider<MainTVActivity> provider, Provider<RetrogradeDatabase> provider2, Provider<ShortcutPinner> provider3, Provider<CoreManager> provider4, Provider<StorageManager> provider5) {
-        this.activityProvider = provider;
-        this.databaseProvider = provider2;
-        this.libraryProvider = provider3;
-        this.coreProvider = provider4;
-        this.storageProvider = provider5;
+    public MainTVScreenFactory(Provider<MainTVActivity> activityProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<ShortcutPinner> shortcutPinnerProvider, Provider<CoreManager> coreProvider, Provider<StorageManager> storageProvider) {
+        this.activityProvider = activityProvider;
+        this.databaseProvider = databaseProvider;
+        this.shortcutPinnerProvider = shortcutPinnerProvider;
+        this.coreProvider = coreProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MainTVScreenFactory create(Provider<MainTVActivity> provider, Provider<RetrogradeDatabase> provider2, Provider<ShortcutPinner> provider3, Provider<CoreManager> provider4, Provider<StorageManager> provider5) {
-        return new MainTVScreenFactory(provider, provider2, provider3, provider4, provider5);
+    public static MainTVScreenFactory create(Provider<MainTVActivity> activityProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<ShortcutPinner> shortcutPinnerProvider, Provider<CoreManager> coreProvider, Provider<StorageManager> storageProvider) {
+        return new MainTVScreenFactory(activityProvider, databaseProvider, shortcutPinnerProvider, coreProvider, storageProvider);
     }
 
     /**
      * Each provider is resolved once per call. Nothing is cached, so every get() yields a new
      * MainScreen.
      */
-    public static MainScreen provideFromProviders(Provider<MainTVActivity> provider, Provider<RetrogradeDatabase> provider2, Provider<ShortcutPinner> provider3, Provider<CoreManager> provider4, Provider<StorageManager> provider5) {
-        return provideMainTVScreen(provider.get(), provider2.get(), provider3.get(), provider4.get(), provider5.get());
+    public static MainScreen provideFromProviders(Provider<MainTVActivity> activityProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<ShortcutPinner> shortcutPinnerProvider, Provider<CoreManager> coreProvider, Provider<StorageManager> storageProvider) {
+        return provideMainTVScreen(activityProvider.get(), databaseProvider.get(), shortcutPinnerProvider.get(), coreProvider.get(), storageProvider.get());
     }
 
     public static MainScreen provideMainTVScreen(MainTVActivity mainTVActivity, RetrogradeDatabase retrogradeDatabase, ShortcutPinner shortcutPinner, CoreManager coreManager, StorageManager storageManager) {
@@ -58,6 +58,6 @@ public final class MainTVScreenFactory implements Factory<MainScreen> {
 
     @Override
     public MainScreen get() {
-        return provideFromProviders(this.activityProvider, this.databaseProvider, this.libraryProvider, this.coreProvider, this.storageProvider);
+        return provideFromProviders(this.activityProvider, this.databaseProvider, this.shortcutPinnerProvider, this.coreProvider, this.storageProvider);
     }
 }

@@ -16,16 +16,16 @@ import tvsettings.TVSettings;
 public final class TVSettingsInputFactory implements Factory<TVSettings> {
     private final Provider<InputDeviceManager> inputProvider;
 
-    public TVSettingsInputFactory(Provider<InputDeviceManager> provider) {
-        this.inputProvider = provider;
+    public TVSettingsInputFactory(Provider<InputDeviceManager> inputProvider) {
+        this.inputProvider = inputProvider;
     }
 
-    public static TVSettingsInputFactory create(Provider<InputDeviceManager> provider) {
-        return new TVSettingsInputFactory(provider);
+    public static TVSettingsInputFactory create(Provider<InputDeviceManager> inputProvider) {
+        return new TVSettingsInputFactory(inputProvider);
     }
 
-    public static TVSettings provideFromProvider(Provider<InputDeviceManager> provider) {
-        return provideTVSettings(provider.get());
+    public static TVSettings provideFromProvider(Provider<InputDeviceManager> inputProvider) {
+        return provideTVSettings(inputProvider.get());
     }
 
     public static TVSettings provideTVSettings(InputDeviceManager inputDeviceManager) {

@@ -18,26 +18,26 @@ public final class TVSettingsManagerFactory implements Factory<AppDataManager> {
 
     private final Provider<SettingsManager> settingsProvider;
 
-    public TVSettingsManagerFactory(Provider<TVSettingsActivity> provider, Provider<SettingsManager> provider2) {
-        this.activityProvider = provider;
-        this.settingsProvider = provider2;
+    public TVSettingsManagerFactory(Provider<TVSettingsActivity> activityProvider, Provider<SettingsManager> settingsProvider) {
+        this.activityProvider = activityProvider;
+        this.settingsProvider = settingsProvider;
     }
 
-    public static TVSettingsManagerFactory create(Provider<TVSettingsActivity> provider, Provider<SettingsManager> provider2) {
-        return new TVSettingsManagerFactory(provider, provider2);
+    public static TVSettingsManagerFactory create(Provider<TVSettingsActivity> activityProvider, Provider<SettingsManager> settingsProvider) {
+        return new TVSettingsManagerFactory(activityProvider, settingsProvider);
     }
 
     /**
      * Both providers are resolved once per call, activity first. The result is never cached.
      */
-    public static AppDataManager provideFromProviders(Provider<TVSettingsActivity> provider, Provider<SettingsManager> provider2) {
-        return provideSettingsManager(provider.get(), provider2.get());
+    public static AppDataManager provideFromProviders(Provider<TVSettingsActivity> activityProvider, Provider<SettingsManager> settingsProvider) {
+        return provideAppDataManager(activityProvider.get(), settingsProvider.get());
     }
 
-    public static AppDataManager provideSettingsManager(TVSettingsActivity tVSettingsActivity, SettingsManager settingsManager) {
+    public static AppDataManager provideAppDataManager(TVSettingsActivity tvSettingsActivity, SettingsManager settingsManager) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
-        return Preconditions.checkNotNull(TVSettingsActivity.Module.appDataManager(tVSettingsActivity, settingsManager), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(TVSettingsActivity.Module.appDataManager(tvSettingsActivity, settingsManager), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -24,30 +24,30 @@ public final class MainScreenFactory implements Factory<MainScreen> {
 
     private final Provider<RetrogradeDatabase> databaseProvider;
 
-    private final Provider<ShortcutPinner> libraryProvider;
+    private final Provider<ShortcutPinner> shortcutPinnerProvider;
 
     private final Provider<CoreManager> coreProvider;
 
     private final Provider<StorageManager> storageProvider;
 
-    public MainScreenFactory(Provider<MainActivity> provider, Provider<RetrogradeDatabase> provider2, Provider<ShortcutPinner> provider3, Provider<CoreManager> provider4, Provider<StorageManager> provider5) {
-        this.activityProvider = provider;
-        this.databaseProvider = provider2;
-        this.libraryProvider = provider3;
-        this.coreProvider = provider4;
-        this.storageProvider = provider5;
+    public MainScreenFactory(Provider<MainActivity> activityProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<ShortcutPinner> shortcutPinnerProvider, Provider<CoreManager> coreProvider, Provider<StorageManager> storageProvider) {
+        this.activityProvider = activityProvider;
+        this.databaseProvider = databaseProvider;
+        this.shortcutPinnerProvider = shortcutPinnerProvider;
+        this.coreProvider = coreProvider;
+        this.storageProvider = storageProvider;
     }
 
-    public static MainScreenFactory create(Provider<MainActivity> provider, Provider<RetrogradeDatabase> provider2, Provider<ShortcutPinner> provider3, Provider<CoreManager> provider4, Provider<StorageManager> provider5) {
-        return new MainScreenFactory(provider, provider2, provider3, provider4, provider5);
+    public static MainScreenFactory create(Provider<MainActivity> activityProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<ShortcutPinner> shortcutPinnerProvider, Provider<CoreManager> coreProvider, Provider<StorageManager> storageProvider) {
+        return new MainScreenFactory(activityProvider, databaseProvider, shortcutPinnerProvider, coreProvider, storageProvider);
     }
 
     /**
      * Each provider is resolved exactly once per call, in the order activity, database, shortcut
      * pinner, core manager, storage manager.
      */
-    public static MainScreen provideFromProviders(Provider<MainActivity> provider, Provider<RetrogradeDatabase> provider2, Provider<ShortcutPinner> provider3, Provider<CoreManager> provider4, Provider<StorageManager> provider5) {
-        return provideMainScreen(provider.get(), provider2.get(), provider3.get(), provider4.get(), provider5.get());
+    public static MainScreen provideFromProviders(Provider<MainActivity> activityProvider, Provider<RetrogradeDatabase> databaseProvider, Provider<ShortcutPinner> shortcutPinnerProvider, Provider<CoreManager> coreProvider, Provider<StorageManager> storageProvider) {
+        return provideMainScreen(activityProvider.get(), databaseProvider.get(), shortcutPinnerProvider.get(), coreProvider.get(), storageProvider.get());
     }
 
     public static MainScreen provideMainScreen(MainActivity mainActivity, RetrogradeDatabase retrogradeDatabase, ShortcutPinner shortcutPinner, CoreManager coreManager, StorageManager storageManager) {
@@ -58,6 +58,6 @@ public final class MainScreenFactory implements Factory<MainScreen> {
 
     @Override
     public MainScreen get() {
-        return provideFromProviders(this.activityProvider, this.databaseProvider, this.libraryProvider, this.coreProvider, this.storageProvider);
+        return provideFromProviders(this.activityProvider, this.databaseProvider, this.shortcutPinnerProvider, this.coreProvider, this.storageProvider);
     }
 }

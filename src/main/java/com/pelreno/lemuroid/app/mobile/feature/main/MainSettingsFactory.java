@@ -18,20 +18,20 @@ public final class MainSettingsFactory implements Factory<AppDataManager> {
 
     private final Provider<SettingsManager> settingsProvider;
 
-    public MainSettingsFactory(Provider<MainActivity> provider, Provider<SettingsManager> provider2) {
-        this.activityProvider = provider;
-        this.settingsProvider = provider2;
+    public MainSettingsFactory(Provider<MainActivity> activityProvider, Provider<SettingsManager> settingsProvider) {
+        this.activityProvider = activityProvider;
+        this.settingsProvider = settingsProvider;
     }
 
-    public static MainSettingsFactory create(Provider<MainActivity> provider, Provider<SettingsManager> provider2) {
-        return new MainSettingsFactory(provider, provider2);
+    public static MainSettingsFactory create(Provider<MainActivity> activityProvider, Provider<SettingsManager> settingsProvider) {
+        return new MainSettingsFactory(activityProvider, settingsProvider);
     }
 
-    public static AppDataManager provideFromProviders(Provider<MainActivity> provider, Provider<SettingsManager> provider2) {
-        return provideSettingsManager(provider.get(), provider2.get());
+    public static AppDataManager provideFromProviders(Provider<MainActivity> activityProvider, Provider<SettingsManager> settingsProvider) {
+        return provideAppDataManager(activityProvider.get(), settingsProvider.get());
     }
 
-    public static AppDataManager provideSettingsManager(MainActivity mainActivity, SettingsManager settingsManager) {
+    public static AppDataManager provideAppDataManager(MainActivity mainActivity, SettingsManager settingsManager) {
         // A null from the module method throws NullPointerException here instead of being
         // injected.
         return Preconditions.checkNotNull(MainActivity.Module.appDataManager(mainActivity, settingsManager), "Cannot return null from a non-@Nullable @Provides method");
