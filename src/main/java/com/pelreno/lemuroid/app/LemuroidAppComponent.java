@@ -208,7 +208,7 @@ public final class LemuroidAppComponent implements AppComponent {
    private Provider cacheCleanerBuilder;
 
    /**
-    * From here down, every field except applicationProvider and workerMapProvider is wrapped in
+    * From here down, every field except applicationProvider and workerSetProvider is wrapped in
     * DoubleCheck. Each of those yields one instance for the life of this component, and every
     * activity, fragment and work injected later receives that same instance.
     */
@@ -279,7 +279,7 @@ public final class LemuroidAppComponent implements AppComponent {
    /**
     * This field holds the SetFactory result built in initialize, not a DoubleCheck provider.
     */
-   private Provider workerMapProvider;
+   private Provider workerSetProvider;
 
    private Provider workerFactoryProvider;
 
@@ -326,19 +326,19 @@ public final class LemuroidAppComponent implements AppComponent {
     * methods run at injection time, after initialize, so the builder provider fields they read are
     * never null.
     */
-   private lh.e_2 mainActivityInjectorMap() {
+   private lh.e_2 activityInjectorMap() {
       return lh.f_2.a(this.activityClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
    }
 
    /**
-    * This method passes the same four arguments as mainActivityInjectorMap, androidInjectorMap,
-    * fragmentInjectorMap, broadcastInjectorMap and tvInjectorMap.
+    * This method passes the same four arguments as activityInjectorMap, androidInjectorMap,
+    * fragmentInjectorMap, contentProviderInjectorMap and serviceInjectorMap.
     */
-   private lh.e_2 serviceInjectorMap() {
+   private lh.e_2 broadcastReceiverInjectorMap() {
       return lh.f_2.a(this.activityClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
    }
 
-   private lh.e_2 broadcastInjectorMap() {
+   private lh.e_2 contentProviderInjectorMap() {
       return lh.f_2.a(this.activityClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
    }
 
@@ -358,7 +358,7 @@ public final class LemuroidAppComponent implements AppComponent {
       return lh.f_2.a(this.activityClassMap(), ra.i_2.g(), this.workerClassMap(), ra.i_2.g());
    }
 
-   private lh.e_2 tvInjectorMap() {
+   private lh.e_2 serviceInjectorMap() {
       return lh.f_2.a(this.activityClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
    }
 
@@ -610,13 +610,13 @@ public final class LemuroidAppComponent implements AppComponent {
       this.savesSyncProvider = DoubleCheck
          .provider(ProvideSavesSyncFactory.create(this.applicationProvider, this.directoriesManagerProvider));
       // Set multibinding backed by two individual providers
-      this.workerMapProvider = SetFactory.builder(2, 0)
+      this.workerSetProvider = SetFactory.builder(2, 0)
          .addProvider(this.cacheSyncProvider)
          .addProvider(this.savesSyncProvider)
          .build();
       // Receives the set provider. Its two elements come from memoized providers, so every set it
       // gets holds the same two instances.
-      this.workerFactoryProvider = DoubleCheck.provider(ProvideWorkerFactoryFactory.create(this.applicationProvider, this.workerMapProvider));
+      this.workerFactoryProvider = DoubleCheck.provider(ProvideWorkerFactoryFactory.create(this.applicationProvider, this.workerSetProvider));
       this.workManagerProvider = DoubleCheck.provider(ProvideWorkManagerFactory.create(this.applicationProvider));
       // Needs workManagerProvider from the line above.
       this.workManagerFactoryProvider = DoubleCheck.provider(ProvideWorkManagerFactoryFactory.create(this.workManagerProvider));
@@ -653,11 +653,11 @@ public final class LemuroidAppComponent implements AppComponent {
     * fixed order on every injection.
     */
    private LemuroidApplication injectApplication(LemuroidApplication application) {
-      lh.d_2.a(application, this.mainActivityInjectorMap());
-      lh.d_2.b(application, this.serviceInjectorMap());
+      lh.d_2.a(application, this.activityInjectorMap());
+      lh.d_2.b(application, this.broadcastReceiverInjectorMap());
       lh.d_2.d(application, this.androidInjectorMap());
-      lh.d_2.e(application, this.tvInjectorMap());
-      lh.d_2.c(application, this.broadcastInjectorMap());
+      lh.d_2.e(application, this.serviceInjectorMap());
+      lh.d_2.c(application, this.contentProviderInjectorMap());
       lh.d_2.f(application);
       // Passes the fragment map through mh.c_2 rather than lh.d_2.
       mh.c_2.a(application, this.fragmentInjectorMap());
@@ -1416,14 +1416,14 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       /**
-       * injectorMapOne and injectorMapTwo pass identical arguments, and both evaluate
+       * fragmentInjectorMap and androidInjectorMap pass identical arguments, and both evaluate
        * injectorClassMap() on every call.
        */
-      private lh.e_2 injectorMapOne() {
+      private lh.e_2 fragmentInjectorMap() {
          return lh.f_2.a(this.injectorClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
       }
 
-      private lh.e_2 injectorMapTwo() {
+      private lh.e_2 androidInjectorMap() {
          return lh.f_2.a(this.injectorClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
       }
 
@@ -1459,8 +1459,8 @@ public final class LemuroidAppComponent implements AppComponent {
        * TVSettingsFragment entry.
        */
       private TVSettingsActivity inject(TVSettingsActivity activity) {
-         ActivityMembersInjector.injectFragmentInjector(activity, injectorMapOne());
-         ActivityMembersInjector.injectAndroidInjector(activity, injectorMapTwo());
+         ActivityMembersInjector.injectFragmentInjector(activity, fragmentInjectorMap());
+         ActivityMembersInjector.injectAndroidInjector(activity, androidInjectorMap());
          return activity;
       }
 
@@ -1566,7 +1566,7 @@ public final class LemuroidAppComponent implements AppComponent {
     * everything else comes from the app component.
     */
    private final class MainActivitySubcomponent implements MainActivityComponent {
-      private Provider mainScreenFactoryProvider;
+      private Provider gameInteractorProvider;
 
       private Provider activityInstance;
 
@@ -1586,7 +1586,7 @@ public final class LemuroidAppComponent implements AppComponent {
          this.activityInstance = InstanceFactory.create(builder.activity);
          // Built from this activity plus four app-wide providers, and memoized per activity. It is
          // injected as the GameInteractor.
-         this.mainScreenFactoryProvider = DoubleCheck.provider(MainScreenFactory.create(this.activityInstance, LemuroidAppComponent.this.retrogradeDatabaseProvider, LemuroidAppComponent.this.savesBackupBuilderProvider, LemuroidAppComponent.this.gameLauncherProvider, LemuroidAppComponent.this.libraryProvider));
+         this.gameInteractorProvider = DoubleCheck.provider(MainScreenFactory.create(this.activityInstance, LemuroidAppComponent.this.retrogradeDatabaseProvider, LemuroidAppComponent.this.savesBackupBuilderProvider, LemuroidAppComponent.this.gameLauncherProvider, LemuroidAppComponent.this.libraryProvider));
          this.settingsManagerProvider = DoubleCheck.provider(MainSettingsFactory.create(this.activityInstance, LemuroidAppComponent.this.directoriesManagerProvider));
       }
 
@@ -1605,7 +1605,7 @@ public final class LemuroidAppComponent implements AppComponent {
          MainActivityMembersInjector
             .injectRetrogradeDatabase(activity, (RetrogradeDatabase)LemuroidAppComponent.this.retrogradeDatabaseProvider.get());
          MainActivityMembersInjector
-            .injectGameInteractor(activity, (GameInteractor)this.mainScreenFactoryProvider.get());
+            .injectGameInteractor(activity, (GameInteractor)this.gameInteractorProvider.get());
          MainActivityMembersInjector
             .injectSavesManager(activity, (SavesManager)LemuroidAppComponent.this.savesManagerProvider.get());
          MainActivityMembersInjector
@@ -2053,7 +2053,7 @@ public final class LemuroidAppComponent implements AppComponent {
     * GameInteractor that all four fragments of the same activity receive.
     */
    private final class MainTvActivitySubcomponent implements MainTVActivityComponent {
-      private Provider mainTvFragmentBuilderProvider;
+      private Provider tvHomeFragmentBuilderProvider;
 
       private Provider tvGamesFragmentBuilderProvider;
 
@@ -2073,10 +2073,10 @@ public final class LemuroidAppComponent implements AppComponent {
       private void initialize(final MainTvActivityBuilder builder) {
          // Fragment builder providers are not memoized, so each fragment injection gets a new
          // builder and injector.
-         this.mainTvFragmentBuilderProvider = new Provider() {
+         this.tvHomeFragmentBuilderProvider = new Provider() {
             @Override
             public TVHomeFragmentComponent.Builder get() {
-               return new MainTvFragmentBuilder();
+               return new TvHomeFragmentBuilder();
             }
          };
          this.tvGamesFragmentBuilderProvider = new Provider() {
@@ -2105,14 +2105,14 @@ public final class LemuroidAppComponent implements AppComponent {
       }
 
       /**
-       * injectorMapOne and injectorMapTwo pass identical arguments, and both evaluate
+       * fragmentInjectorMap and androidInjectorMap pass identical arguments, and both evaluate
        * injectorClassMap() on every call.
        */
-      private lh.e_2 injectorMapOne() {
+      private lh.e_2 fragmentInjectorMap() {
          return lh.f_2.a(this.injectorClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
       }
 
-      private lh.e_2 injectorMapTwo() {
+      private lh.e_2 androidInjectorMap() {
          return lh.f_2.a(this.injectorClassMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
       }
 
@@ -2138,7 +2138,7 @@ public final class LemuroidAppComponent implements AppComponent {
             .c(TVGamePadBindingActivity.class, LemuroidAppComponent.this.tvGamePadBindingBuilder)
             .c(TVGamePadShortcutBindingActivity.class, LemuroidAppComponent.this.tvGamePadShortcutBindingBuilder)
             .c(TVSettingsActivity.class, LemuroidAppComponent.this.tvSettingsBuilder)
-            .c(TVHomeFragment.class, mainTvFragmentBuilderProvider)
+            .c(TVHomeFragment.class, tvHomeFragmentBuilderProvider)
             .c(TVGamesFragment.class, tvGamesFragmentBuilderProvider)
             .c(TVSearchFragment.class, tvSearchFragmentBuilderProvider)
             .c(TVFavoritesFragment.class, tvFavoritesFragmentBuilderProvider)
@@ -2150,8 +2150,8 @@ public final class LemuroidAppComponent implements AppComponent {
        * have no entries for them.
        */
       private MainTVActivity inject(MainTVActivity activity) {
-         ActivityMembersInjector.injectFragmentInjector(activity, injectorMapOne());
-         ActivityMembersInjector.injectAndroidInjector(activity, injectorMapTwo());
+         ActivityMembersInjector.injectFragmentInjector(activity, fragmentInjectorMap());
+         ActivityMembersInjector.injectAndroidInjector(activity, androidInjectorMap());
          MainTVActivityMembersInjector
             .injectDispatcher(activity, (Dispatcher)LemuroidAppComponent.this.dispatcherProvider.get());
          return activity;
@@ -2169,7 +2169,7 @@ public final class LemuroidAppComponent implements AppComponent {
       /**
        * Builder for TVHomeFragment. b() requires the fragment to be set first.
        */
-      private final class MainTvFragmentBuilder extends TVHomeFragmentComponent.Builder {
+      private final class TvHomeFragmentBuilder extends TVHomeFragmentComponent.Builder {
          private TVHomeFragment fragment;
 
          @Override
@@ -2182,7 +2182,7 @@ public final class LemuroidAppComponent implements AppComponent {
             if (this.fragment == null) {
                throw new IllegalStateException(TVHomeFragment.class.getCanonicalName() + " must be set");
             } else {
-               return new MainTvFragmentInjector(this);
+               return new TvHomeFragmentInjector(this);
             }
          }
 
@@ -2194,8 +2194,8 @@ public final class LemuroidAppComponent implements AppComponent {
       /**
        * The only TV fragment that also receives the ControllerManager.
        */
-      private final class MainTvFragmentInjector implements TVHomeFragmentComponent {
-         private MainTvFragmentInjector(MainTvFragmentBuilder builder) {
+      private final class TvHomeFragmentInjector implements TVHomeFragmentComponent {
+         private TvHomeFragmentInjector(TvHomeFragmentBuilder builder) {
          }
 
          private TVHomeFragment inject(TVHomeFragment fragment) {
