@@ -105,7 +105,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
   /**
    * This field and the six after it, down to cacheCleanerWorkSubcomponentBuilderProvider, serve
-   * workers. They appear only in workerInjectorsMap, so createWorkerViewModelFactory is the only
+   * workers. They appear only in workerInjectorsMap, so workerInjector is the only
    * one of the ph.e_2 builders whose arguments include them.
    */
   private gi.a_2 catalogSyncWorkSubcomponentBuilderProvider;
@@ -164,16 +164,16 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
   private gi.a_2 savesBackupProvider;
 
   /**
-   * Feeds workManager, gameLoader, inputBindings, mainActivityLoader and saveManager. The two game
+   * Feeds workScheduler, gameLoader, inputBindings, mainActivityLoader and saveManager. The two game
    * activities receive rh.b_2.a of this provider rather than its get() value.
    */
   private gi.a_2 sharedPreferencesProvider;
 
   /**
-   * Despite the field name, this provider comes from WorkSchedulerFactory, and every injection
+   * This provider comes from WorkSchedulerFactory, and every injection
    * casts its value to scheduling.WorkScheduler. It is also an input of inputDeviceProvider.
    */
-  private gi.a_2 workManagerProvider;
+  private gi.a_2 workSchedulerProvider;
 
   /**
    * Takes no inputs. coreVariables, channelUpdate and coreLoader are built from it.
@@ -338,7 +338,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
   private gi.a_2 saveManagerProvider;
 
   /**
-   * Built from application, workManager and inputBindings. Injected into the two game activities
+   * Built from application, workScheduler and inputBindings. Injected into the two game activities
    * as devices.InputDevices.
    */
   private gi.a_2 inputDeviceProvider;
@@ -377,23 +377,23 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
    * Passes a freshly built activityInjectorsMap() and three ra.i_2.g() values to ph.f_2.a.
    * injectApplication hands the result to ph.d_2.a.
    */
-  private ph.e_2 createMainViewModelFactory() {
+  private ph.e_2 activityInjector() {
     return ph.f_2.a(activityInjectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
   }
 
   /**
-   * Takes the same arguments as createMainViewModelFactory. The distinct names only decide which
+   * Takes the same arguments as activityInjector. The distinct names only decide which
    * injectApplication call gets the result; this one goes to ph.d_2.b.
    */
-  private ph.e_2 createGameViewModelFactory() {
+  private ph.e_2 broadcastReceiverInjector() {
     return ph.f_2.a(activityInjectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
   }
 
   /**
-   * Despite its name, it returns a ph.e_2 built exactly like the factories around it.
+   * It returns a ph.e_2 built exactly like the factories around it.
    * injectApplication passes it to ph.d_2.c.
    */
-  private ph.e_2 catalogProvider() {
+  private ph.e_2 contentProviderInjector() {
     return ph.f_2.a(activityInjectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
   }
 
@@ -401,7 +401,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
    * Besides ph.d_2.d in injectApplication, every activity and launcher subcomponent except MainTV
    * and TVSettings passes this value to injectFragmentInjector.
    */
-  private ph.e_2 createInputViewModelFactory() {
+  private ph.e_2 fragmentInjector() {
     return ph.f_2.a(activityInjectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
   }
 
@@ -409,7 +409,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
    * Goes to qh.c_2.a for the application and to injectSupportFragmentInjector in every activity
    * and launcher subcomponent except MainTV and TVSettings.
    */
-  private ph.e_2 createStorageViewModelFactory() {
+  private ph.e_2 supportFragmentInjector() {
     return ph.f_2.a(activityInjectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
   }
 
@@ -418,15 +418,15 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
    * seven worker builder providers therefore reach the application only through
    * injectWorkerInjector.
    */
-  private ph.e_2 createWorkerViewModelFactory() {
+  private ph.e_2 workerInjector() {
     return ph.f_2.a(activityInjectorsMap(), ra.i_2.g(), workerInjectorsMap(), ra.i_2.g());
   }
 
   /**
-   * Takes the same arguments as createMainViewModelFactory; injectApplication hands the result to
+   * Takes the same arguments as activityInjector; injectApplication hands the result to
    * ph.d_2.e.
    */
-  private ph.e_2 createLibraryViewModelFactory() {
+  private ph.e_2 serviceInjector() {
     return ph.f_2.a(activityInjectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
   }
 
@@ -462,7 +462,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
   /**
    * Keys the seven worker classes to their builder providers. It is called only from
-   * createWorkerViewModelFactory.
+   * workerInjector.
    */
   private Map workerInjectorsMap() {
     // The 7 equals the seven .c entries below. A new worker needs its field, its provider in
@@ -661,10 +661,10 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
     this.savesBackupManagerProvider = rh.b_2.b(SavesBackupManagerFactory.create(applicationProvider));
     this.savesBackupProvider =
         rh.b_2.b(appmodule.SavesBackupFactory.create(applicationProvider, savesBackupManagerProvider));
-    // Must be assigned before workManager on the next line, and before gameLoader, inputBindings,
+    // Must be assigned before workScheduler on the next line, and before gameLoader, inputBindings,
     // mainActivityLoader and saveManager.
     this.sharedPreferencesProvider = rh.b_2.b(appmodule.SharedPreferencesFactory.create(applicationProvider));
-    this.workManagerProvider =
+    this.workSchedulerProvider =
         rh.b_2.b(appmodule.WorkSchedulerFactory.create(applicationProvider, sharedPreferencesProvider));
     // Has no inputs; coreVariablesProvider on the next line is the first to take it.
     this.remoteApiProvider = rh.b_2.b(appmodule.RemoteApiFactory.create());
@@ -745,10 +745,10 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
     // This is saveManager, from sharedPreferences, not the savesManager assigned earlier from
     // savesBackupManager.
     this.saveManagerProvider = rh.b_2.b(appmodule.SaveManagerFactory.create(sharedPreferencesProvider));
-    // workManagerProvider and inputBindingsProvider are both assigned well above, which this
+    // workSchedulerProvider and inputBindingsProvider are both assigned well above, which this
     // factory requires.
     this.inputDeviceProvider = rh.b_2.b(
-        appmodule.InputDevicesFactory.create(applicationProvider, workManagerProvider, inputBindingsProvider));
+        appmodule.InputDevicesFactory.create(applicationProvider, workSchedulerProvider, inputBindingsProvider));
     // Depends on coreOptions. The advanced preferences on the next line take nothing.
     this.biosPreferencesProvider = rh.b_2.b(appmodule.BiosPreferencesFactory.create(coreOptionsProvider));
     this.advancedPreferencesProvider = rh.b_2.b(appmodule.AdvancedPreferencesFactory.create());
@@ -766,17 +766,17 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
    * the same instance it was given.
    */
   private LemuroidApplication injectApplication(LemuroidApplication instance) {
-    ph.d_2.a(instance, createMainViewModelFactory());
-    ph.d_2.b(instance, createGameViewModelFactory());
-    ph.d_2.d(instance, createInputViewModelFactory());
-    ph.d_2.e(instance, createLibraryViewModelFactory());
-    ph.d_2.c(instance, catalogProvider());
+    ph.d_2.a(instance, activityInjector());
+    ph.d_2.b(instance, broadcastReceiverInjector());
+    ph.d_2.d(instance, fragmentInjector());
+    ph.d_2.e(instance, serviceInjector());
+    ph.d_2.c(instance, contentProviderInjector());
     // ph.d_2.f is the only call here that receives the instance alone, with no second argument.
     ph.d_2.f(instance);
-    // The storage factory goes through qh.c_2.a, not ph.d_2 like the five calls above.
-    qh.c_2.a(instance, createStorageViewModelFactory());
+    // The support fragment injector goes through qh.c_2.a, not ph.d_2 like the five calls above.
+    qh.c_2.a(instance, supportFragmentInjector());
     // The only place the worker map reaches the application.
-    appmodule.LemuroidApplicationInjector.injectWorkerInjector(instance, createWorkerViewModelFactory());
+    appmodule.LemuroidApplicationInjector.injectWorkerInjector(instance, workerInjector());
     // Calls get() on appConfigProvider and casts the value to config.AppConfig. A provider
     // yielding any other type fails with ClassCastException here.
     appmodule.LemuroidApplicationInjector.injectAppConfig(instance, (config.AppConfig) appConfigProvider.get());
@@ -892,10 +892,10 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
     private gi.a_2 mainActivityInstance;
 
     /**
-     * Despite its name, it holds the provider from the mobile GameInteractorFactory. injectFields
+     * It holds the provider from the mobile GameInteractorFactory. injectFields
      * casts its value to interactor.GameInteractor.
      */
-    private gi.a_2 mainActivityFragmentsProvider;
+    private gi.a_2 gameInteractorProvider;
 
     /**
      * Holds the mobile SettingsInteractorFactory provider, built from the activity and
@@ -911,7 +911,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
       this.mainActivityInstance = rh.d_2.a(builder.activity);
       // Combines the activity with four outer providers: retrogradeDatabase, coreVariables,
       // gameSession and library.
-      this.mainActivityFragmentsProvider =
+      this.gameInteractorProvider =
           rh.b_2.b(
               com.pelreno.lemuroid.app.mobile.feature.main.GameInteractorFactory.create(
                   mainActivityInstance,
@@ -931,13 +931,12 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
      * at construction.
      */
     private MainActivity injectFields(MainActivity instance) {
-      // MainActivity goes through BaseAppCompatActivityInjector. The storage factory becomes the
-      // support fragment injector and the input factory the fragment injector, both rebuilt from
-      // the outer maps on each call.
+      // MainActivity goes through BaseAppCompatActivityInjector. Both fragment injectors are
+      // rebuilt from the outer maps on each call.
       base.BaseAppCompatActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseAppCompatActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       mainscreen.MainActivityInjector.injectMainTvPresenter(instance,
           (presenter.MainTvPresenter) LemuroidApplicationComponentImpl.this.mainTvPresenterProvider.get());
       mainscreen.MainActivityInjector.injectSavesBackup(instance,
@@ -945,11 +944,11 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
       mainscreen.MainActivityInjector.injectRetrogradeDatabase(instance,
           (RetrogradeDatabase) LemuroidApplicationComponentImpl.this.retrogradeDatabaseProvider.get());
       mainscreen.MainActivityInjector.injectWorkScheduler(instance,
-          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workManagerProvider.get());
+          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workSchedulerProvider.get());
       // One of only two values here taken from this subcomponent's own providers rather than the
       // outer component's.
       mainscreen.MainActivityInjector.injectGameInteractor(instance,
-          (interactor.GameInteractor) mainActivityFragmentsProvider.get());
+          (interactor.GameInteractor) gameInteractorProvider.get());
       mainscreen.MainActivityInjector.injectCoreOptions(instance,
           (options.CoreOptions) LemuroidApplicationComponentImpl.this.coreOptionsProvider.get());
       mainscreen.MainActivityInjector.injectGameLoader(instance,
@@ -1032,9 +1031,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private ExternalGameLauncherActivity injectFields(ExternalGameLauncherActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       game.ExternalGameLauncherActivityInjector.injectRetrogradeDatabase(instance,
           (RetrogradeDatabase) LemuroidApplicationComponentImpl.this.retrogradeDatabaseProvider.get());
       game.ExternalGameLauncherActivityInjector.injectMainTvPresenter(instance,
@@ -1094,11 +1093,11 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private GameActivity injectFields(GameActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       game.BaseGameActivityInjector.injectWorkScheduler(instance,
-          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workManagerProvider.get());
+          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workSchedulerProvider.get());
       game.BaseGameActivityInjector.injectSavesManager(instance,
           (com.pelreno.lemuroid.lib.saves.SavesManager)
               LemuroidApplicationComponentImpl.this.savesManagerProvider.get());
@@ -1171,9 +1170,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private WebGameActivity injectFields(WebGameActivity instance) {
       base.BaseAppCompatActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseAppCompatActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       webgame.WebGameActivityInjector.injectRetrogradeDatabase(instance,
           (RetrogradeDatabase) LemuroidApplicationComponentImpl.this.retrogradeDatabaseProvider.get());
       return instance;
@@ -1222,9 +1221,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private GameMenuActivity injectFields(GameMenuActivity instance) {
       base.BaseAppCompatActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseAppCompatActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       gamemenu.GameMenuActivityInjector.injectInputBindingsManager(instance,
           (com.pelreno.lemuroid.app.shared.input.InputBindingsManager)
               LemuroidApplicationComponentImpl.this.inputBindingsProvider.get());
@@ -1286,9 +1285,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private StorageFrameworkPickerLauncher injectFields(StorageFrameworkPickerLauncher instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       sharedsettings.StorageFrameworkPickerLauncherInjector.injectSavesBackupManager(instance,
           (backup.SavesBackupManager) LemuroidApplicationComponentImpl.this.savesBackupManagerProvider.get());
       return instance;
@@ -1339,9 +1338,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private SavesBackupLauncher injectFields(SavesBackupLauncher instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       sharedsettings.SavesBackupLauncherInjector.injectSavesBackupManager(instance,
           (backup.SavesBackupManager) LemuroidApplicationComponentImpl.this.savesBackupManagerProvider.get());
       return instance;
@@ -1391,9 +1390,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private GamePadBindingActivity injectFields(GamePadBindingActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       gamepad.GamePadBindingActivityInjector.injectInputBindingsManager(instance,
           (com.pelreno.lemuroid.app.shared.input.InputBindingsManager)
               LemuroidApplicationComponentImpl.this.inputBindingsProvider.get());
@@ -1445,9 +1444,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private GamePadShortcutBindingActivity injectFields(GamePadShortcutBindingActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       gamepad.GamePadShortcutBindingActivityInjector.injectInputBindingsManager(instance,
           (com.pelreno.lemuroid.app.shared.input.InputBindingsManager)
               LemuroidApplicationComponentImpl.this.inputBindingsProvider.get());
@@ -1496,7 +1495,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
   private final class MainTVActivitySubcomponentImpl implements tvinjection.MainTVActivitySubcomponent {
     /**
      * The four fragment builder providers through tvFavoritesFragmentBuilderProvider are anonymous
-     * inner classes, so the builders they return can reach this subcomponent's tvDataProvider.
+     * inner classes, so the builders they return can reach this subcomponent's gameInteractorProvider.
      */
     private gi.a_2 tvHomeFragmentBuilderProvider;
 
@@ -1513,15 +1512,15 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
     private gi.a_2 mainTVActivityInstance;
 
     /**
-     * Despite its name, it holds the TV GameInteractorFactory provider. All four fragment
+     * It holds the TV GameInteractorFactory provider. All four fragment
      * injectors read it through MainTVActivitySubcomponentImpl.this, so fragments injected through
      * one MainTV subcomponent use this same provider field.
      */
-    private gi.a_2 tvDataProvider;
+    private gi.a_2 gameInteractorProvider;
 
     /**
      * The fragment builder providers depend on nothing, so they come first. mainTVActivityInstance
-     * must precede tvDataProvider, which takes it.
+     * must precede gameInteractorProvider, which takes it.
      */
     private void initialize(final MainTVActivitySubcomponentBuilder builder) {
       this.tvHomeFragmentBuilderProvider =
@@ -1557,7 +1556,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
       this.mainTVActivityInstance = rh.d_2.a(builder.activity);
       // Takes the same four outer providers as the mobile GameInteractor factory, but through the
       // factory in com.pelreno.lemuroid.app.tv.main.
-      this.tvDataProvider =
+      this.gameInteractorProvider =
           rh.b_2.b(
               com.pelreno.lemuroid.app.tv.main.GameInteractorFactory.create(
                   mainTVActivityInstance,
@@ -1572,15 +1571,15 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
      * own factories, whose map includes the TV fragments.
      */
     private MainTVActivity injectFields(MainTVActivity instance) {
-      base.BaseActivityInjector.injectSupportFragmentInjector(instance, injectorsFactory());
-      base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorsFactory());
+      base.BaseActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
       app.tv.di.MainTVActivityInjector.injectPresenter(instance,
           (presenter.MainTvPresenter) LemuroidApplicationComponentImpl.this.mainTvPresenterProvider.get());
       app.tv.di.MainTVActivityInjector.injectDatabase(instance,
           (RetrogradeDatabase) LemuroidApplicationComponentImpl.this.retrogradeDatabaseProvider.get());
-      // injectViewModel receives the WorkScheduler value of workManagerProvider.
+      // injectViewModel receives the WorkScheduler value of workSchedulerProvider.
       app.tv.di.MainTVActivityInjector.injectViewModel(instance,
-          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workManagerProvider.get());
+          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workSchedulerProvider.get());
       return instance;
     }
 
@@ -1600,14 +1599,14 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
     /**
      * Builds from injectorsMap() plus three ra.i_2.g() values; a new map is made on each call.
      */
-    private ph.e_2 injectorsFactory() {
+    private ph.e_2 supportFragmentInjector() {
       return ph.f_2.a(injectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
     }
 
     /**
-     * Takes exactly the same arguments as injectorsFactory.
+     * Takes exactly the same arguments as supportFragmentInjector.
      */
-    private ph.e_2 fragmentInjectorsFactory() {
+    private ph.e_2 fragmentInjector() {
       return ph.f_2.a(injectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
     }
 
@@ -1696,7 +1695,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
         // The GameInteractor comes from the enclosing MainTV subcomponent, not the outer
         // component.
         tvhome.TVHomeFragmentInjector.injectGameInteractor(instance,
-            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.tvDataProvider.get());
+            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.gameInteractorProvider.get());
         tvhome.TVHomeFragmentInjector.injectSavesBackup(instance,
             (sync.SavesBackup) LemuroidApplicationComponentImpl.this.savesBackupProvider.get());
         return instance;
@@ -1750,7 +1749,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
         tvgames.TVGamesFragmentInjector.injectRetrogradeDatabase(instance,
             (RetrogradeDatabase) LemuroidApplicationComponentImpl.this.retrogradeDatabaseProvider.get());
         tvgames.TVGamesFragmentInjector.injectGameInteractor(instance,
-            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.tvDataProvider.get());
+            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.gameInteractorProvider.get());
         return instance;
       }
 
@@ -1800,7 +1799,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
         tvsearch.TVSearchFragmentInjector.injectRetrogradeDatabase(instance,
             (RetrogradeDatabase) LemuroidApplicationComponentImpl.this.retrogradeDatabaseProvider.get());
         tvsearch.TVSearchFragmentInjector.injectGameInteractor(instance,
-            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.tvDataProvider.get());
+            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.gameInteractorProvider.get());
         return instance;
       }
 
@@ -1851,7 +1850,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
         tvfavorites.TVFavoritesFragmentInjector.injectRetrogradeDatabase(instance,
             (RetrogradeDatabase) LemuroidApplicationComponentImpl.this.retrogradeDatabaseProvider.get());
         tvfavorites.TVFavoritesFragmentInjector.injectGameInteractor(instance,
-            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.tvDataProvider.get());
+            (interactor.GameInteractor) MainTVActivitySubcomponentImpl.this.gameInteractorProvider.get());
         return instance;
       }
 
@@ -1899,11 +1898,11 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private TVGameActivity injectFields(TVGameActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       game.BaseGameActivityInjector.injectWorkScheduler(instance,
-          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workManagerProvider.get());
+          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workSchedulerProvider.get());
       game.BaseGameActivityInjector.injectSavesManager(instance,
           (com.pelreno.lemuroid.lib.saves.SavesManager)
               LemuroidApplicationComponentImpl.this.savesManagerProvider.get());
@@ -1973,9 +1972,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private TVGameMenuActivity injectFields(TVGameMenuActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       tvgamemenu.TVGameMenuActivityInjector.injectSavesManager(instance,
           (com.pelreno.lemuroid.lib.saves.SavesManager)
               LemuroidApplicationComponentImpl.this.savesManagerProvider.get());
@@ -2031,9 +2030,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private TVFolderPickerLauncher injectFields(TVFolderPickerLauncher instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       return instance;
     }
 
@@ -2081,9 +2080,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private TVFolderPickerActivity injectFields(TVFolderPickerActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       return instance;
     }
 
@@ -2132,9 +2131,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private TVGamePadBindingActivity injectFields(TVGamePadBindingActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       tvinput.TVGamePadBindingActivityInjector.injectInputBindingsManager(instance,
           (com.pelreno.lemuroid.app.shared.input.InputBindingsManager)
               LemuroidApplicationComponentImpl.this.inputBindingsProvider.get());
@@ -2188,9 +2187,9 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
     private TVGamePadShortcutBindingActivity injectFields(
         TVGamePadShortcutBindingActivity instance) {
       base.BaseActivityInjector.injectSupportFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createStorageViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.supportFragmentInjector());
       base.BaseActivityInjector.injectFragmentInjector(
-          instance, LemuroidApplicationComponentImpl.this.createInputViewModelFactory());
+          instance, LemuroidApplicationComponentImpl.this.fragmentInjector());
       tvinput.TVGamePadShortcutBindingActivityInjector.injectInputBindingsManager(instance,
           (com.pelreno.lemuroid.app.shared.input.InputBindingsManager)
               LemuroidApplicationComponentImpl.this.inputBindingsProvider.get());
@@ -2278,8 +2277,8 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
      * which adds TVSettingsFragment.
      */
     private TVSettingsActivity injectFields(TVSettingsActivity instance) {
-      base.BaseActivityInjector.injectSupportFragmentInjector(instance, injectorsFactory());
-      base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjectorsFactory());
+      base.BaseActivityInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      base.BaseActivityInjector.injectFragmentInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -2296,11 +2295,11 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
       initialize(builder);
     }
 
-    private ph.e_2 injectorsFactory() {
+    private ph.e_2 supportFragmentInjector() {
       return ph.f_2.a(injectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
     }
 
-    private ph.e_2 fragmentInjectorsFactory() {
+    private ph.e_2 fragmentInjector() {
       return ph.f_2.a(injectorsMap(), ra.i_2.g(), ra.i_2.g(), ra.i_2.g());
     }
 
@@ -2588,7 +2587,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
       savesync.SaveSyncWorkInjector.injectSavesBackup(instance,
           (sync.SavesBackup) LemuroidApplicationComponentImpl.this.savesBackupProvider.get());
       savesync.SaveSyncWorkInjector.injectWorkScheduler(instance,
-          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workManagerProvider.get());
+          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workSchedulerProvider.get());
       return instance;
     }
 
@@ -2732,7 +2731,7 @@ public final class LemuroidApplicationComponentImpl implements LemuroidApplicati
 
     private CacheCleanerWork injectFields(CacheCleanerWork instance) {
       cache.CacheCleanerWorkInjector.injectWorkScheduler(instance,
-          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workManagerProvider.get());
+          (scheduling.WorkScheduler) LemuroidApplicationComponentImpl.this.workSchedulerProvider.get());
       return instance;
     }
 
