@@ -31,10 +31,10 @@ public final class AppDataManager {
      * Recursively deletes every entry directly under the storage directory. listFiles() returns
      * null when the directory is missing or cannot be read, and then nothing is deleted.
      */
-    private final void deleteCachedFiles() {
-        File[] fileArrTryList = this.directoriesManager.getStorageDirectory().listFiles();
-        if (fileArrTryList != null) {
-            for (File file : fileArrTryList) {
+    private final void deleteStorageFiles() {
+        File[] files = this.directoriesManager.getStorageDirectory().listFiles();
+        if (files != null) {
+            for (File file : files) {
                 try {
                     Intrinsics.checkNotNull(file);
                     FilesKt.deleteRecursively(file);
@@ -67,6 +67,6 @@ public final class AppDataManager {
         Context applicationContext2 = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         cacheCleanerWork.enqueueCleanAll(applicationContext2);
-        deleteCachedFiles();
+        deleteStorageFiles();
     }
 }
