@@ -54,19 +54,16 @@ public final class AppDataManager {
      * cache clean is only enqueued, so it may still run after this method returns.
      */
     public final void resetAppData() {
-        PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
         // apply() writes in the background. The cleared values show in memory at once but may
         // reach disk later.
-        preferenceStore.defaultPreferences(this.context).edit().clear().apply();
-        preferenceStore.sharedPreferences(this.context).edit().clear().apply();
-        CoreRepository coreRepository = CoreRepository.INSTANCE;
+        PreferenceStore.INSTANCE.defaultPreferences(this.context).edit().clear().apply();
+        PreferenceStore.INSTANCE.sharedPreferences(this.context).edit().clear().apply();
         Context applicationContext = this.context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        coreRepository.clearCores(applicationContext);
-        CacheCleanerWork.Companion cacheCleanerWork = CacheCleanerWork.Companion;
-        Context applicationContext2 = this.context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-        cacheCleanerWork.enqueueCleanAll(applicationContext2);
+        CoreRepository.INSTANCE.clearCores(applicationContext);
+        applicationContext = this.context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        CacheCleanerWork.Companion.enqueueCleanAll(applicationContext);
         deleteStorageFiles();
     }
 }
