@@ -10,7 +10,7 @@ import library.Game
 import res.StringRes
 
 internal suspend fun checkGameSupport(activity: MainActivity, game: Game): Unit {
-    val applicationContext = activity.getApplicationContext()
+    val applicationContext = activity.applicationContext
     if (!GameImporter.isGameSupported(applicationContext, game)) {
         Toast.makeText(activity, StringRes.gameNotSupported, Toast.LENGTH_LONG).show()
     }

@@ -11,7 +11,7 @@ import library.Game
 import res.StringRes
 
 internal suspend fun importGameFromUri(activity: MainActivity, game: Game, uri: Uri): Unit {
-    val applicationContext = activity.getApplicationContext()
+    val applicationContext = activity.applicationContext
     val result = GameImporter.importFromUri(applicationContext, game, uri)
     // The when covers all three ImportResult cases, so every outcome maps to exactly one message.
     val message = when (result) {
