@@ -594,7 +594,7 @@ public final class LemuroidAppComponent implements AppComponent {
       // Read only by MainActivity's injector.
       this.shortcutProvider = DoubleCheck.provider(ProvideShortcutFactory.create(this.applicationProvider));
       // This is the app-wide settings manager. MainActivitySubcomponent and
-      // TvSettingsActivitySubcomponent each declare their own field with the same name, built by a
+      // TvSettingsActivitySubcomponent each declare their own AppDataManager provider, built by a
       // different factory.
       this.settingsManagerProvider = DoubleCheck
          .provider(ProvideSettingsManagerFactory.create(this.applicationProvider, this.coreOptionsProvider));
@@ -1379,11 +1379,9 @@ public final class LemuroidAppComponent implements AppComponent {
       private Provider settingsActivityInstance;
 
       /**
-       * Shares its name with the outer settingsManagerProvider. Inside this class the unqualified
-       * name means this activity-scoped field, and LemuroidAppComponent.this is needed to reach
-       * the app-wide one.
+       * Activity-scoped; the outer settingsManagerProvider is the app-wide settings manager.
        */
-      private Provider settingsManagerProvider;
+      private Provider appDataManagerProvider;
 
       private Provider inputSettingsProvider;
 
@@ -1408,7 +1406,7 @@ public final class LemuroidAppComponent implements AppComponent {
          this.settingsActivityInstance = InstanceFactory.create(builder.activity);
          // One instance per settings activity, built from this activity and the app-wide
          // directories manager.
-         this.settingsManagerProvider = DoubleCheck
+         this.appDataManagerProvider = DoubleCheck
             .provider(TVSettingsManagerFactory.create(this.settingsActivityInstance, LemuroidAppComponent.this.directoriesManagerProvider));
          // Wraps the app-wide InputConfig provider but is memoized per subcomponent.
          this.inputSettingsProvider = DoubleCheck
@@ -1510,7 +1508,7 @@ public final class LemuroidAppComponent implements AppComponent {
 
          private TVSettingsFragment inject(TVSettingsFragment fragment) {
             TVSettingsFragmentMembersInjector
-               .injectAppDataManager(fragment, (AppDataManager)TvSettingsActivitySubcomponent.this.settingsManagerProvider.get());
+               .injectAppDataManager(fragment, (AppDataManager)TvSettingsActivitySubcomponent.this.appDataManagerProvider.get());
             TVSettingsFragmentMembersInjector
                .injectSettingsPaths(fragment, (SettingsPaths)LemuroidAppComponent.this.pathProvider.get());
             TVSettingsFragmentMembersInjector
@@ -1571,10 +1569,9 @@ public final class LemuroidAppComponent implements AppComponent {
       private Provider activityInstance;
 
       /**
-       * Shares its name with the outer settingsManagerProvider. Here it holds the
-       * MainSettingsFactory result, which is injected as AppDataManager.
+       * Holds the MainSettingsFactory result, which is injected as AppDataManager.
        */
-      private Provider settingsManagerProvider;
+      private Provider appDataManagerProvider;
 
       private MainActivitySubcomponent(MainActivityBuilder builder) {
          this.initialize(builder);
@@ -1587,7 +1584,7 @@ public final class LemuroidAppComponent implements AppComponent {
          // Built from this activity plus four app-wide providers, and memoized per activity. It is
          // injected as the GameInteractor.
          this.gameInteractorProvider = DoubleCheck.provider(MainScreenFactory.create(this.activityInstance, LemuroidAppComponent.this.retrogradeDatabaseProvider, LemuroidAppComponent.this.savesBackupBuilderProvider, LemuroidAppComponent.this.gameLauncherProvider, LemuroidAppComponent.this.libraryProvider));
-         this.settingsManagerProvider = DoubleCheck.provider(MainSettingsFactory.create(this.activityInstance, LemuroidAppComponent.this.directoriesManagerProvider));
+         this.appDataManagerProvider = DoubleCheck.provider(MainSettingsFactory.create(this.activityInstance, LemuroidAppComponent.this.directoriesManagerProvider));
       }
 
       /**
@@ -1613,7 +1610,7 @@ public final class LemuroidAppComponent implements AppComponent {
          // The unqualified name here is the activity-scoped MainSettingsFactory provider, not the
          // app-wide settings manager.
          MainActivityMembersInjector
-            .injectAppDataManager(activity, (AppDataManager)this.settingsManagerProvider.get());
+            .injectAppDataManager(activity, (AppDataManager)this.appDataManagerProvider.get());
          MainActivityMembersInjector
             .injectStateManager(activity, (StateManager)LemuroidAppComponent.this.stateManagerProvider.get());
          MainActivityMembersInjector
