@@ -80,7 +80,7 @@ public abstract class HomeNavigation {
             return new NavigateToSystemGamesAction(metaSystemId);
         }
 
-        public /* synthetic */ HomeNavigationFactory(DefaultConstructorMarker $constructor_marker) {
+        public /* synthetic */ HomeNavigationFactory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
