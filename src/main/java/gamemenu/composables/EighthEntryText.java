@@ -20,12 +20,12 @@ final class EighthEntryText implements p_2 {
     EighthEntryText() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Drawing is skipped only when the low two bits of $changed equal 2 and composer.u() is
+    public final void invoke(m_2 composer, int changed) {
+        // Drawing is skipped only when the low two bits of changed equal 2 and composer.u() is
         // true. Then composer.A() is called instead.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(208973540, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-16.<anonymous> (GameMenuHomeScreen.kt:163)");
+                y0.p_2.P(208973540, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-16.<anonymous> (GameMenuHomeScreen.kt:163)");
             }
             p2_2.b(p2.h_2.a(StringRes.eighthEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (y0.p_2.H()) {
@@ -37,8 +37,8 @@ final class EighthEntryText implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

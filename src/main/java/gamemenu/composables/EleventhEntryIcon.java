@@ -23,12 +23,12 @@ final class EleventhEntryIcon implements p_2 {
     EleventhEntryIcon() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Draws if the low two bits of $changed differ from 2 or composer.u() is false. Otherwise
+    public final void invoke(m_2 composer, int changed) {
+        // Draws if the low two bits of changed differ from 2 or composer.u() is false. Otherwise
         // only composer.A() is called.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(187660000, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-22.<anonymous> (GameMenuHomeScreen.kt:213)");
+                y0.p_2.P(187660000, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-22.<anonymous> (GameMenuHomeScreen.kt:213)");
             }
             n0_2.b(u_2.a(q0.b_2.a.a()), p2.h_2.a(StringRes.eleventhEntryLabel, composer, 0), null, 0L, composer, 0, 12);
             if (y0.p_2.H()) {
@@ -40,8 +40,8 @@ final class EleventhEntryIcon implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ final class EleventhEntryText implements p_2 {
     EleventhEntryText() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Text is drawn unless the low two bits of $changed are 2 while composer.u() returns true.
+    public final void invoke(m_2 composer, int changed) {
+        // Text is drawn unless the low two bits of changed are 2 while composer.u() returns true.
         // In that case composer.A() runs alone.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(-312542558, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-21.<anonymous> (GameMenuHomeScreen.kt:209)");
+                y0.p_2.P(-312542558, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-21.<anonymous> (GameMenuHomeScreen.kt:209)");
             }
             p2_2.b(p2.h_2.a(StringRes.eleventhEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (y0.p_2.H()) {
@@ -37,10 +37,10 @@ final class EleventhEntryText implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
         // Wrong argument types throw ClassCastException, and a null second argument throws
         // NullPointerException. Otherwise the call always returns Unit.INSTANCE.
-        invoke((m_2) p1, ((Number) p2).intValue());
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ final class FirstEntryIcon implements p_2 {
     FirstEntryIcon() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Draws if the low two bits of $changed are not 2, or if composer.u() returns false.
+    public final void invoke(m_2 composer, int changed) {
+        // Draws if the low two bits of changed are not 2, or if composer.u() returns false.
         // Otherwise only composer.A() runs.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(-1349678718, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-1.<anonymous> (GameMenuHomeScreen.kt:47)");
+                y0.p_2.P(-1349678718, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-1.<anonymous> (GameMenuHomeScreen.kt:47)");
             }
             n0_2.a(p2.d_2.c(DrawableIds.firstEntryDrawable, composer, 0), p2.h_2.a(StringRes.firstEntryLabel, composer, 0), null, 0L, composer, 0, 12);
             if (y0.p_2.H()) {
@@ -39,10 +39,10 @@ final class FirstEntryIcon implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
         // Untyped entry point. A second argument that is not a Number throws ClassCastException,
         // and a null one throws NullPointerException.
-        invoke((m_2) p1, ((Number) p2).intValue());
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ final class FirstEntryText implements p_2 {
     FirstEntryText() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Same gate as the icon lambdas: drawing happens unless the low two bits of $changed equal
+    public final void invoke(m_2 composer, int changed) {
+        // Same gate as the icon lambdas: drawing happens unless the low two bits of changed equal
         // 2 and composer.u() is true.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(-1520518175, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-2.<anonymous> (GameMenuHomeScreen.kt:45)");
+                y0.p_2.P(-1520518175, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-2.<anonymous> (GameMenuHomeScreen.kt:45)");
             }
             p2_2.b(p2.h_2.a(StringRes.firstEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (y0.p_2.H()) {
@@ -37,8 +37,8 @@ final class FirstEntryText implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

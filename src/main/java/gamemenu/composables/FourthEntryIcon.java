@@ -22,14 +22,14 @@ final class FourthEntryIcon implements p_2 {
     FourthEntryIcon() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Draws if the low two bits of $changed are not 2 or composer.u() returns false. Every
+    public final void invoke(m_2 composer, int changed) {
+        // Draws if the low two bits of changed are not 2 or composer.u() returns false. Every
         // other case ends in composer.A() alone.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
                 // Key 760573990 matches fourthEntryIcon's key. The call to P is always closed by O
                 // under the same H() check.
-                y0.p_2.P(760573990, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-7.<anonymous> (GameMenuHomeScreen.kt:83)");
+                y0.p_2.P(760573990, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-7.<anonymous> (GameMenuHomeScreen.kt:83)");
             }
             n0_2.a(p2.d_2.c(DrawableIds.fourthEntryDrawable, composer, 0), p2.h_2.a(StringRes.fourthEntryLabel, composer, 0), null, 0L, composer, 0, 12);
             if (y0.p_2.H()) {
@@ -41,8 +41,8 @@ final class FourthEntryIcon implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ final class FourthEntryText implements p_2 {
     FourthEntryText() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
+    public final void invoke(m_2 composer, int changed) {
         // The gate is the same as in every lambda here: drawing is skipped only when the low two
-        // bits of $changed equal 2 and composer.u() is true.
-        if (($changed & 3) != 2 || !composer.u()) {
+        // bits of changed equal 2 and composer.u() is true.
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(642937221, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-8.<anonymous> (GameMenuHomeScreen.kt:81)");
+                y0.p_2.P(642937221, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-8.<anonymous> (GameMenuHomeScreen.kt:81)");
             }
             p2_2.b(p2.h_2.a(StringRes.fourthEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (y0.p_2.H()) {
@@ -37,8 +37,8 @@ final class FourthEntryText implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

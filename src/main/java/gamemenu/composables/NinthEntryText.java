@@ -20,12 +20,12 @@ final class NinthEntryText implements p_2 {
     NinthEntryText() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Text is drawn unless the low two bits of $changed are 2 and composer.u() returns true.
+    public final void invoke(m_2 composer, int changed) {
+        // Text is drawn unless the low two bits of changed are 2 and composer.u() returns true.
         // In that case only composer.A() runs.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(-224990141, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-18.<anonymous> (GameMenuHomeScreen.kt:174)");
+                y0.p_2.P(-224990141, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-18.<anonymous> (GameMenuHomeScreen.kt:174)");
             }
             p2_2.b(p2.h_2.a(StringRes.ninthEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (y0.p_2.H()) {
@@ -37,8 +37,8 @@ final class NinthEntryText implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ final class SecondEntryIcon implements p_2 {
     SecondEntryIcon() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Draws if the low two bits of $changed differ from 2 or composer.u() is false. In every
+    public final void invoke(m_2 composer, int changed) {
+        // Draws if the low two bits of changed differ from 2 or composer.u() is false. In every
         // other case only composer.A() is called.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
                 // Reports key 277149483, which matches the key secondEntryIcon was built with. P
                 // here is paired with O below under the same H() check.
-                y0.p_2.P(277149483, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-3.<anonymous> (GameMenuHomeScreen.kt:58)");
+                y0.p_2.P(277149483, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-3.<anonymous> (GameMenuHomeScreen.kt:58)");
             }
             n0_2.a(p2.d_2.c(DrawableIds.secondEntryDrawable, composer, 0), p2.h_2.a(StringRes.secondEntryLabel, composer, 0), null, 0L, composer, 0, 12);
             if (y0.p_2.H()) {
@@ -41,8 +41,8 @@ final class SecondEntryIcon implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

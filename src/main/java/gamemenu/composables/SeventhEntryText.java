@@ -20,12 +20,12 @@ final class SeventhEntryText implements p_2 {
     SeventhEntryText() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Text is drawn unless the low two bits of $changed are 2 and composer.u() is true. In
+    public final void invoke(m_2 composer, int changed) {
+        // Text is drawn unless the low two bits of changed are 2 and composer.u() is true. In
         // that case only composer.A() runs.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
-                y0.p_2.P(555384804, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-13.<anonymous> (GameMenuHomeScreen.kt:146)");
+                y0.p_2.P(555384804, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-13.<anonymous> (GameMenuHomeScreen.kt:146)");
             }
             p2_2.b(p2.h_2.a(StringRes.seventhEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (y0.p_2.H()) {
@@ -37,8 +37,8 @@ final class SeventhEntryText implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

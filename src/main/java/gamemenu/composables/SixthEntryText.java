@@ -20,14 +20,14 @@ final class SixthEntryText implements p_2 {
     SixthEntryText() {
     }
 
-    public final void invoke(m_2 composer, int $changed) {
-        // Drawing is skipped only when the low two bits of $changed equal 2 and composer.u() is
+    public final void invoke(m_2 composer, int changed) {
+        // Drawing is skipped only when the low two bits of changed equal 2 and composer.u() is
         // true. Then composer.A() is called instead.
-        if (($changed & 3) != 2 || !composer.u()) {
+        if ((changed & 3) != 2 || !composer.u()) {
             if (y0.p_2.H()) {
                 // Key 1167661072 matches sixthEntryText's key. P and O bracket the drawing under
                 // the same H() check.
-                y0.p_2.P(1167661072, $changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-11.<anonymous> (GameMenuHomeScreen.kt:124)");
+                y0.p_2.P(1167661072, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-11.<anonymous> (GameMenuHomeScreen.kt:124)");
             }
             p2_2.b(p2.h_2.a(StringRes.sixthEntryLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (y0.p_2.H()) {
@@ -39,8 +39,8 @@ final class SixthEntryText implements p_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
