@@ -20,14 +20,14 @@ import v0.q0_2;
 final class GameMenuIconItem1 implements Function2 {
     public static final GameMenuIconItem1 INSTANCE = new GameMenuIconItem1();
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1349678718, i, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-1.<anonymous> (GameMenuHomeScreen.kt:37)");
+            ComposerKt.traceEventStart(-1349678718, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-1.<anonymous> (GameMenuHomeScreen.kt:37)");
         }
         // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
         // 0L arguments take their defaults.

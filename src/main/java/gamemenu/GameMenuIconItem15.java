@@ -21,14 +21,14 @@ import v0.q0_2;
 final class GameMenuIconItem15 implements Function2 {
     public static final GameMenuIconItem15 INSTANCE = new GameMenuIconItem15();
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(326610309, i, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-15.<anonymous> (GameMenuHomeScreen.kt:134)");
+            ComposerKt.traceEventStart(326610309, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-15.<anonymous> (GameMenuHomeScreen.kt:134)");
         }
         // Mask 12 has bits 2 and 3 set, which marks the null and 0L arguments as defaulted.
         q0_2.b(q_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringIds.menuItem8Label, composer, 0), null, 0L, composer, 0, 12);

@@ -21,14 +21,14 @@ import v0.q0_2;
 final class GameMenuIconItem22 implements Function2 {
     public static final GameMenuIconItem22 INSTANCE = new GameMenuIconItem22();
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(187660000, i, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-22.<anonymous> (GameMenuHomeScreen.kt:182)");
+            ComposerKt.traceEventStart(187660000, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-22.<anonymous> (GameMenuHomeScreen.kt:182)");
         }
         // Mask 12 has bits 2 and 3 set, which marks the null and 0L arguments as defaulted.
         q0_2.b(p_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringIds.menuItem11Label, composer, 0), null, 0L, composer, 0, 12);

@@ -20,14 +20,14 @@ import v0.q0_2;
 final class GameMenuIconItem5 implements Function2 {
     public static final GameMenuIconItem5 INSTANCE = new GameMenuIconItem5();
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-502680771, i, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-5.<anonymous> (GameMenuHomeScreen.kt:60)");
+            ComposerKt.traceEventStart(-502680771, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-5.<anonymous> (GameMenuHomeScreen.kt:60)");
         }
         // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
         // 0L arguments take their defaults.

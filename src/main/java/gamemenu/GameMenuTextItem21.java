@@ -18,14 +18,14 @@ import v0.w2_2;
 final class GameMenuTextItem21 implements Function2 {
     public static final GameMenuTextItem21 INSTANCE = new GameMenuTextItem21();
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-312542558, i, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-21.<anonymous> (GameMenuHomeScreen.kt:178)");
+            ComposerKt.traceEventStart(-312542558, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-21.<anonymous> (GameMenuHomeScreen.kt:178)");
         }
         // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
         // label take their defaults.
