@@ -8,128 +8,128 @@ import kotlin.jvm.functions.Function2;
 public final class GameMenuHomeComposables {
     /**
      * The fields are public and not final, so assigning one replaces that lambda for every later
-     * getter call. The lambdas form pairs that share one label, in order: icon and text items 1/2,
+     * getter call. The lambdas form pairs that share one label, in order: lambdas 1/2,
      * 3/4, 5/6, 7/8, 9/10, 11/12, 13/14, 15/16, 17/18, 19/20 and 21/22 cover menuItem1Label
      * through menuItem11Label.
      */
     public static final GameMenuHomeComposables INSTANCE = new GameMenuHomeComposables();
     /**
      * Each key equals the traceEventStart key inside the matching class, for example -1349678718
-     * for GameMenuIconItem1, so change both together. The false flag registers the lambda as
+     * for GameMenuItem1Icon, so change both together. The false flag registers the lambda as
      * untracked. Every block here is a stateless singleton that captures nothing.
      */
-    public static Function2 gameMenuIconItem1 = ComposableLambdaKt.composableLambdaInstance(-1349678718, false, GameMenuIconItem1.INSTANCE);
-    public static Function2 gameMenuTextItem2 = ComposableLambdaKt.composableLambdaInstance(-1520518175, false, GameMenuTextItem2.INSTANCE);
-    public static Function2 gameMenuIconItem3 = ComposableLambdaKt.composableLambdaInstance(277149483, false, GameMenuIconItem3.INSTANCE);
-    public static Function2 gameMenuTextItem4 = ComposableLambdaKt.composableLambdaInstance(-690811446, false, GameMenuTextItem4.INSTANCE);
-    public static Function2 gameMenuIconItem5 = ComposableLambdaKt.composableLambdaInstance(-502680771, false, GameMenuIconItem5.INSTANCE);
-    public static Function2 gameMenuTextItem6 = ComposableLambdaKt.composableLambdaInstance(449151068, false, GameMenuTextItem6.INSTANCE);
-    public static Function2 gameMenuIconItem7 = ComposableLambdaKt.composableLambdaInstance(760573990, false, GameMenuIconItem7.INSTANCE);
-    public static Function2 gameMenuTextItem8 = ComposableLambdaKt.composableLambdaInstance(642937221, false, GameMenuTextItem8.INSTANCE);
-    public static Function2 gameMenuIconItem9 = ComposableLambdaKt.composableLambdaInstance(366344641, false, GameMenuIconItem9.INSTANCE);
-    public static Function2 gameMenuTextItem10 = ComposableLambdaKt.composableLambdaInstance(-1290763616, false, GameMenuTextItem10.INSTANCE);
-    public static Function2 gameMenuIconItem11 = ComposableLambdaKt.composableLambdaInstance(1516202415, false, GameMenuIconItem11.INSTANCE);
-    public static Function2 gameMenuTextItem12 = ComposableLambdaKt.composableLambdaInstance(1345362958, false, GameMenuTextItem12.INSTANCE);
-    public static Function2 gameMenuTextItem13 = ComposableLambdaKt.composableLambdaInstance(555384804, false, GameMenuTextItem13.INSTANCE);
-    public static Function2 gameMenuIconItem14 = ComposableLambdaKt.composableLambdaInstance(1055587362, false, GameMenuIconItem14.INSTANCE);
-    public static Function2 gameMenuIconItem15 = ComposableLambdaKt.composableLambdaInstance(326610309, false, GameMenuIconItem15.INSTANCE);
-    public static Function2 gameMenuTextItem16 = ComposableLambdaKt.composableLambdaInstance(208973540, false, GameMenuTextItem16.INSTANCE);
-    public static Function2 gameMenuIconItem17 = ComposableLambdaKt.composableLambdaInstance(-107353372, false, GameMenuIconItem17.INSTANCE);
-    public static Function2 gameMenuTextItem18 = ComposableLambdaKt.composableLambdaInstance(-224990141, false, GameMenuTextItem18.INSTANCE);
-    public static Function2 gameMenuIconItem19 = ComposableLambdaKt.composableLambdaInstance(1971405801, false, GameMenuIconItem19.INSTANCE);
-    public static Function2 gameMenuTextItem20 = ComposableLambdaKt.composableLambdaInstance(1003444872, false, GameMenuTextItem20.INSTANCE);
-    public static Function2 gameMenuTextItem21 = ComposableLambdaKt.composableLambdaInstance(-312542558, false, GameMenuTextItem21.INSTANCE);
-    public static Function2 gameMenuIconItem22 = ComposableLambdaKt.composableLambdaInstance(187660000, false, GameMenuIconItem22.INSTANCE);
+    public static Function2 gameMenuItem1Icon = ComposableLambdaKt.composableLambdaInstance(-1349678718, false, GameMenuItem1Icon.INSTANCE);
+    public static Function2 gameMenuItem1Text = ComposableLambdaKt.composableLambdaInstance(-1520518175, false, GameMenuItem1Text.INSTANCE);
+    public static Function2 gameMenuItem2Icon = ComposableLambdaKt.composableLambdaInstance(277149483, false, GameMenuItem2Icon.INSTANCE);
+    public static Function2 gameMenuItem2Text = ComposableLambdaKt.composableLambdaInstance(-690811446, false, GameMenuItem2Text.INSTANCE);
+    public static Function2 gameMenuItem3Icon = ComposableLambdaKt.composableLambdaInstance(-502680771, false, GameMenuItem3Icon.INSTANCE);
+    public static Function2 gameMenuItem3Text = ComposableLambdaKt.composableLambdaInstance(449151068, false, GameMenuItem3Text.INSTANCE);
+    public static Function2 gameMenuItem4Icon = ComposableLambdaKt.composableLambdaInstance(760573990, false, GameMenuItem4Icon.INSTANCE);
+    public static Function2 gameMenuItem4Text = ComposableLambdaKt.composableLambdaInstance(642937221, false, GameMenuItem4Text.INSTANCE);
+    public static Function2 gameMenuItem5Icon = ComposableLambdaKt.composableLambdaInstance(366344641, false, GameMenuItem5Icon.INSTANCE);
+    public static Function2 gameMenuItem5Text = ComposableLambdaKt.composableLambdaInstance(-1290763616, false, GameMenuItem5Text.INSTANCE);
+    public static Function2 gameMenuItem6Icon = ComposableLambdaKt.composableLambdaInstance(1516202415, false, GameMenuItem6Icon.INSTANCE);
+    public static Function2 gameMenuItem6Text = ComposableLambdaKt.composableLambdaInstance(1345362958, false, GameMenuItem6Text.INSTANCE);
+    public static Function2 gameMenuItem7Text = ComposableLambdaKt.composableLambdaInstance(555384804, false, GameMenuItem7Text.INSTANCE);
+    public static Function2 gameMenuItem7Icon = ComposableLambdaKt.composableLambdaInstance(1055587362, false, GameMenuItem7Icon.INSTANCE);
+    public static Function2 gameMenuItem8Icon = ComposableLambdaKt.composableLambdaInstance(326610309, false, GameMenuItem8Icon.INSTANCE);
+    public static Function2 gameMenuItem8Text = ComposableLambdaKt.composableLambdaInstance(208973540, false, GameMenuItem8Text.INSTANCE);
+    public static Function2 gameMenuItem9Icon = ComposableLambdaKt.composableLambdaInstance(-107353372, false, GameMenuItem9Icon.INSTANCE);
+    public static Function2 gameMenuItem9Text = ComposableLambdaKt.composableLambdaInstance(-224990141, false, GameMenuItem9Text.INSTANCE);
+    public static Function2 gameMenuItem10Icon = ComposableLambdaKt.composableLambdaInstance(1971405801, false, GameMenuItem10Icon.INSTANCE);
+    public static Function2 gameMenuItem10Text = ComposableLambdaKt.composableLambdaInstance(1003444872, false, GameMenuItem10Text.INSTANCE);
+    public static Function2 gameMenuItem11Text = ComposableLambdaKt.composableLambdaInstance(-312542558, false, GameMenuItem11Text.INSTANCE);
+    public static Function2 gameMenuItem11Icon = ComposableLambdaKt.composableLambdaInstance(187660000, false, GameMenuItem11Icon.INSTANCE);
 
     /**
-     * Getters are sorted by name as text, so item 10 follows item 1. Each one returns the current
-     * static field.
+     * Getters are sorted by lambda number as text, so lambda 10 follows lambda 1. Each one
+     * returns the current static field.
      */
-    public final Function2 getGameMenuIconItem1() {
-        return gameMenuIconItem1;
+    public final Function2 getGameMenuItem1Icon() {
+        return gameMenuItem1Icon;
     }
 
-    public final Function2 getGameMenuTextItem10() {
-        return gameMenuTextItem10;
+    public final Function2 getGameMenuItem5Text() {
+        return gameMenuItem5Text;
     }
 
-    public final Function2 getGameMenuIconItem11() {
-        return gameMenuIconItem11;
+    public final Function2 getGameMenuItem6Icon() {
+        return gameMenuItem6Icon;
     }
 
-    public final Function2 getGameMenuTextItem12() {
-        return gameMenuTextItem12;
+    public final Function2 getGameMenuItem6Text() {
+        return gameMenuItem6Text;
     }
 
-    public final Function2 getGameMenuTextItem13() {
-        return gameMenuTextItem13;
+    public final Function2 getGameMenuItem7Text() {
+        return gameMenuItem7Text;
     }
 
-    public final Function2 getGameMenuIconItem14() {
-        return gameMenuIconItem14;
+    public final Function2 getGameMenuItem7Icon() {
+        return gameMenuItem7Icon;
     }
 
-    public final Function2 getGameMenuIconItem15() {
-        return gameMenuIconItem15;
+    public final Function2 getGameMenuItem8Icon() {
+        return gameMenuItem8Icon;
     }
 
-    public final Function2 getGameMenuTextItem16() {
-        return gameMenuTextItem16;
+    public final Function2 getGameMenuItem8Text() {
+        return gameMenuItem8Text;
     }
 
-    public final Function2 getGameMenuIconItem17() {
-        return gameMenuIconItem17;
+    public final Function2 getGameMenuItem9Icon() {
+        return gameMenuItem9Icon;
     }
 
-    public final Function2 getGameMenuTextItem18() {
-        return gameMenuTextItem18;
+    public final Function2 getGameMenuItem9Text() {
+        return gameMenuItem9Text;
     }
 
-    public final Function2 getGameMenuIconItem19() {
-        return gameMenuIconItem19;
+    public final Function2 getGameMenuItem10Icon() {
+        return gameMenuItem10Icon;
     }
 
-    public final Function2 getGameMenuTextItem2() {
-        return gameMenuTextItem2;
+    public final Function2 getGameMenuItem1Text() {
+        return gameMenuItem1Text;
     }
 
-    public final Function2 getGameMenuTextItem20() {
-        return gameMenuTextItem20;
+    public final Function2 getGameMenuItem10Text() {
+        return gameMenuItem10Text;
     }
 
-    public final Function2 getGameMenuTextItem21() {
-        return gameMenuTextItem21;
+    public final Function2 getGameMenuItem11Text() {
+        return gameMenuItem11Text;
     }
 
-    public final Function2 getGameMenuIconItem22() {
-        return gameMenuIconItem22;
+    public final Function2 getGameMenuItem11Icon() {
+        return gameMenuItem11Icon;
     }
 
-    public final Function2 getGameMenuIconItem3() {
-        return gameMenuIconItem3;
+    public final Function2 getGameMenuItem2Icon() {
+        return gameMenuItem2Icon;
     }
 
-    public final Function2 getGameMenuTextItem4() {
-        return gameMenuTextItem4;
+    public final Function2 getGameMenuItem2Text() {
+        return gameMenuItem2Text;
     }
 
-    public final Function2 getGameMenuIconItem5() {
-        return gameMenuIconItem5;
+    public final Function2 getGameMenuItem3Icon() {
+        return gameMenuItem3Icon;
     }
 
-    public final Function2 getGameMenuTextItem6() {
-        return gameMenuTextItem6;
+    public final Function2 getGameMenuItem3Text() {
+        return gameMenuItem3Text;
     }
 
-    public final Function2 getGameMenuIconItem7() {
-        return gameMenuIconItem7;
+    public final Function2 getGameMenuItem4Icon() {
+        return gameMenuItem4Icon;
     }
 
-    public final Function2 getGameMenuTextItem8() {
-        return gameMenuTextItem8;
+    public final Function2 getGameMenuItem4Text() {
+        return gameMenuItem4Text;
     }
 
-    public final Function2 getGameMenuIconItem9() {
-        return gameMenuIconItem9;
+    public final Function2 getGameMenuItem5Icon() {
+        return gameMenuItem5Icon;
     }
 }

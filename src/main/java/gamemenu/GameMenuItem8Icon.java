@@ -1,5 +1,6 @@
 package gamemenu;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -9,14 +10,16 @@ import app.resource.ids.StringIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v0.w2_2;
+import s0.q_2;
+
+import v0.q0_2;
 
 /**
- * Stateless singleton that shows menuItem3Label as text. GameMenuIconItem5 draws the same label
- * beside an icon, so a label change affects both.
+ * Unlike most icon items, this one takes its image from Icons.Default rather than a drawable
+ * resource. GameMenuItem8Text shows the same menuItem8Label as text.
  */
-final class GameMenuTextItem6 implements Function2 {
-    public static final GameMenuTextItem6 INSTANCE = new GameMenuTextItem6();
+final class GameMenuItem8Icon implements Function2 {
+    public static final GameMenuItem8Icon INSTANCE = new GameMenuItem8Icon();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -25,11 +28,10 @@ final class GameMenuTextItem6 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(449151068, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-6.<anonymous> (GameMenuHomeScreen.kt:58)");
+            ComposerKt.traceEventStart(326610309, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-15.<anonymous> (GameMenuHomeScreen.kt:134)");
         }
-        // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
-        // label take their defaults.
-        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem3Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Mask 12 has bits 2 and 3 set, which marks the null and 0L arguments as defaulted.
+        q0_2.b(q_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringIds.menuItem8Label, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

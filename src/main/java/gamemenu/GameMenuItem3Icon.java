@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import v0.q0_2;
 
 /**
- * Stateless singleton that draws menuItem10Icon with menuItem10Label. GameMenuTextItem20 shows the
+ * Stateless singleton that draws menuItem3Icon with menuItem3Label. GameMenuItem3Text shows the
  * same label as plain text, so a label change affects both.
  */
-final class GameMenuIconItem19 implements Function2 {
-    public static final GameMenuIconItem19 INSTANCE = new GameMenuIconItem19();
+final class GameMenuItem3Icon implements Function2 {
+    public static final GameMenuItem3Icon INSTANCE = new GameMenuItem3Icon();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -27,11 +27,11 @@ final class GameMenuIconItem19 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1971405801, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-19.<anonymous> (GameMenuHomeScreen.kt:159)");
+            ComposerKt.traceEventStart(-502680771, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-5.<anonymous> (GameMenuHomeScreen.kt:60)");
         }
         // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
         // 0L arguments take their defaults.
-        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem10Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem10Label, composer, 0), null, 0L, composer, 0, 12);
+        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem3Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem3Label, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import v0.q0_2;
 
 /**
- * Stateless singleton that draws menuItem7Icon with menuItem7Label. GameMenuTextItem13 shows the
+ * Stateless singleton that draws menuItem9Icon with menuItem9Label. GameMenuItem9Text shows the
  * same label as plain text, so a label change affects both.
  */
-final class GameMenuIconItem14 implements Function2 {
-    public static final GameMenuIconItem14 INSTANCE = new GameMenuIconItem14();
+final class GameMenuItem9Icon implements Function2 {
+    public static final GameMenuItem9Icon INSTANCE = new GameMenuItem9Icon();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -27,11 +27,11 @@ final class GameMenuIconItem14 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1055587362, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-14.<anonymous> (GameMenuHomeScreen.kt:119)");
+            ComposerKt.traceEventStart(-107353372, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-17.<anonymous> (GameMenuHomeScreen.kt:145)");
         }
         // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
         // 0L arguments take their defaults.
-        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem7Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem7Label, composer, 0), null, 0L, composer, 0, 12);
+        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem9Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem9Label, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

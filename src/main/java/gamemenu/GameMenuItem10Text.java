@@ -1,6 +1,5 @@
 package gamemenu;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,16 +9,14 @@ import app.resource.ids.StringIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s0.q_2;
-
-import v0.q0_2;
+import v0.w2_2;
 
 /**
- * Unlike most icon items, this one takes its image from Icons.Default rather than a drawable
- * resource. GameMenuTextItem16 shows the same menuItem8Label as text.
+ * Stateless singleton that shows menuItem10Label as text. GameMenuItem10Icon draws the same label
+ * beside an icon, so a label change affects both.
  */
-final class GameMenuIconItem15 implements Function2 {
-    public static final GameMenuIconItem15 INSTANCE = new GameMenuIconItem15();
+final class GameMenuItem10Text implements Function2 {
+    public static final GameMenuItem10Text INSTANCE = new GameMenuItem10Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -28,10 +25,11 @@ final class GameMenuIconItem15 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(326610309, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-15.<anonymous> (GameMenuHomeScreen.kt:134)");
+            ComposerKt.traceEventStart(1003444872, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-20.<anonymous> (GameMenuHomeScreen.kt:157)");
         }
-        // Mask 12 has bits 2 and 3 set, which marks the null and 0L arguments as defaulted.
-        q0_2.b(q_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringIds.menuItem8Label, composer, 0), null, 0L, composer, 0, 12);
+        // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
+        // label take their defaults.
+        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem10Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import v0.q0_2;
 
 /**
- * Stateless singleton that draws menuItem6Icon with menuItem6Label. GameMenuTextItem12 shows the
+ * Stateless singleton that draws menuItem7Icon with menuItem7Label. GameMenuItem7Text shows the
  * same label as plain text, so a label change affects both.
  */
-final class GameMenuIconItem11 implements Function2 {
-    public static final GameMenuIconItem11 INSTANCE = new GameMenuIconItem11();
+final class GameMenuItem7Icon implements Function2 {
+    public static final GameMenuItem7Icon INSTANCE = new GameMenuItem7Icon();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -27,11 +27,11 @@ final class GameMenuIconItem11 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1516202415, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-11.<anonymous> (GameMenuHomeScreen.kt:101)");
+            ComposerKt.traceEventStart(1055587362, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-14.<anonymous> (GameMenuHomeScreen.kt:119)");
         }
         // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
         // 0L arguments take their defaults.
-        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem6Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem6Label, composer, 0), null, 0L, composer, 0, 12);
+        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem7Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem7Label, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

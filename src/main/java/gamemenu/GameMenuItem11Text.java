@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem4Label as text. GameMenuIconItem7 draws the same label
+ * Stateless singleton that shows menuItem11Label as text. GameMenuItem11Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem8 implements Function2 {
-    public static final GameMenuTextItem8 INSTANCE = new GameMenuTextItem8();
+final class GameMenuItem11Text implements Function2 {
+    public static final GameMenuItem11Text INSTANCE = new GameMenuItem11Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -25,11 +25,11 @@ final class GameMenuTextItem8 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(642937221, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-8.<anonymous> (GameMenuHomeScreen.kt:71)");
+            ComposerKt.traceEventStart(-312542558, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-21.<anonymous> (GameMenuHomeScreen.kt:178)");
         }
         // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
         // label take their defaults.
-        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem4Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem11Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

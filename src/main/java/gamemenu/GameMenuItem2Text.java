@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem2Label as text. GameMenuIconItem3 draws the same label
+ * Stateless singleton that shows menuItem2Label as text. GameMenuItem2Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem4 implements Function2 {
-    public static final GameMenuTextItem4 INSTANCE = new GameMenuTextItem4();
+final class GameMenuItem2Text implements Function2 {
+    public static final GameMenuItem2Text INSTANCE = new GameMenuItem2Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import v0.q0_2;
 
 /**
- * Stateless singleton that draws menuItem5Icon with menuItem5Label. GameMenuTextItem10 shows the
+ * Stateless singleton that draws menuItem4Icon with menuItem4Label. GameMenuItem4Text shows the
  * same label as plain text, so a label change affects both.
  */
-final class GameMenuIconItem9 implements Function2 {
-    public static final GameMenuIconItem9 INSTANCE = new GameMenuIconItem9();
+final class GameMenuItem4Icon implements Function2 {
+    public static final GameMenuItem4Icon INSTANCE = new GameMenuItem4Icon();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -27,11 +27,11 @@ final class GameMenuIconItem9 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(366344641, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-9.<anonymous> (GameMenuHomeScreen.kt:86)");
+            ComposerKt.traceEventStart(760573990, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-7.<anonymous> (GameMenuHomeScreen.kt:73)");
         }
         // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
         // 0L arguments take their defaults.
-        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem5Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem5Label, composer, 0), null, 0L, composer, 0, 12);
+        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem4Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem4Label, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem11Label as text. GameMenuIconItem22 draws the same label
+ * Stateless singleton that shows menuItem1Label as text. GameMenuItem1Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem21 implements Function2 {
-    public static final GameMenuTextItem21 INSTANCE = new GameMenuTextItem21();
+final class GameMenuItem1Text implements Function2 {
+    public static final GameMenuItem1Text INSTANCE = new GameMenuItem1Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -25,11 +25,11 @@ final class GameMenuTextItem21 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-312542558, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-21.<anonymous> (GameMenuHomeScreen.kt:178)");
+            ComposerKt.traceEventStart(-1520518175, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-2.<anonymous> (GameMenuHomeScreen.kt:35)");
         }
         // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
         // label take their defaults.
-        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem11Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem1Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem1Label as text. GameMenuIconItem1 draws the same label
+ * Stateless singleton that shows menuItem3Label as text. GameMenuItem3Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem2 implements Function2 {
-    public static final GameMenuTextItem2 INSTANCE = new GameMenuTextItem2();
+final class GameMenuItem3Text implements Function2 {
+    public static final GameMenuItem3Text INSTANCE = new GameMenuItem3Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -25,11 +25,11 @@ final class GameMenuTextItem2 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1520518175, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-2.<anonymous> (GameMenuHomeScreen.kt:35)");
+            ComposerKt.traceEventStart(449151068, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-6.<anonymous> (GameMenuHomeScreen.kt:58)");
         }
         // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
         // label take their defaults.
-        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem1Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem3Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem6Label as text. GameMenuIconItem11 draws the same label
+ * Stateless singleton that shows menuItem6Label as text. GameMenuItem6Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem12 implements Function2 {
-    public static final GameMenuTextItem12 INSTANCE = new GameMenuTextItem12();
+final class GameMenuItem6Text implements Function2 {
+    public static final GameMenuItem6Text INSTANCE = new GameMenuItem6Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.

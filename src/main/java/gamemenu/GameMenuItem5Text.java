@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem8Label as text. GameMenuIconItem15 draws the same label
+ * Stateless singleton that shows menuItem5Label as text. GameMenuItem5Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem16 implements Function2 {
-    public static final GameMenuTextItem16 INSTANCE = new GameMenuTextItem16();
+final class GameMenuItem5Text implements Function2 {
+    public static final GameMenuItem5Text INSTANCE = new GameMenuItem5Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -25,11 +25,11 @@ final class GameMenuTextItem16 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(208973540, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-16.<anonymous> (GameMenuHomeScreen.kt:132)");
+            ComposerKt.traceEventStart(-1290763616, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-10.<anonymous> (GameMenuHomeScreen.kt:84)");
         }
         // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
         // label take their defaults.
-        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem8Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem5Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

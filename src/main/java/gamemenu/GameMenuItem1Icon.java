@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import v0.q0_2;
 
 /**
- * Stateless singleton that draws menuItem2Icon with menuItem2Label. GameMenuTextItem4 shows the
+ * Stateless singleton that draws menuItem1Icon with menuItem1Label. GameMenuItem1Text shows the
  * same label as plain text, so a label change affects both.
  */
-final class GameMenuIconItem3 implements Function2 {
-    public static final GameMenuIconItem3 INSTANCE = new GameMenuIconItem3();
+final class GameMenuItem1Icon implements Function2 {
+    public static final GameMenuItem1Icon INSTANCE = new GameMenuItem1Icon();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -27,11 +27,11 @@ final class GameMenuIconItem3 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(277149483, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-3.<anonymous> (GameMenuHomeScreen.kt:48)");
+            ComposerKt.traceEventStart(-1349678718, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-1.<anonymous> (GameMenuHomeScreen.kt:37)");
         }
         // Mask 12 has bits 2 and 3 set, so under the Compose default-mask convention the null and
         // 0L arguments take their defaults.
-        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem2Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem2Label, composer, 0), null, 0L, composer, 0, 12);
+        q0_2.a(PainterResources_androidKt.painterResource(DrawableIds.menuItem1Icon, composer, 0), StringResources_androidKt.stringResource(StringIds.menuItem1Label, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,5 @@
 package gamemenu;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -10,16 +9,14 @@ import app.resource.ids.StringIds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import s0.p_2;
-
-import v0.q0_2;
+import v0.w2_2;
 
 /**
- * Unlike most icon items, this one takes its image from Icons.Default rather than a drawable
- * resource. GameMenuTextItem21 shows the same menuItem11Label as text.
+ * Stateless singleton that shows menuItem8Label as text. GameMenuItem8Icon draws the same label
+ * beside an icon, so a label change affects both.
  */
-final class GameMenuIconItem22 implements Function2 {
-    public static final GameMenuIconItem22 INSTANCE = new GameMenuIconItem22();
+final class GameMenuItem8Text implements Function2 {
+    public static final GameMenuItem8Text INSTANCE = new GameMenuItem8Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -28,10 +25,11 @@ final class GameMenuIconItem22 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(187660000, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-22.<anonymous> (GameMenuHomeScreen.kt:182)");
+            ComposerKt.traceEventStart(208973540, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-16.<anonymous> (GameMenuHomeScreen.kt:132)");
         }
-        // Mask 12 has bits 2 and 3 set, which marks the null and 0L arguments as defaulted.
-        q0_2.b(p_2.a(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringIds.menuItem11Label, composer, 0), null, 0L, composer, 0, 12);
+        // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
+        // label take their defaults.
+        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem8Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem10Label as text. GameMenuIconItem19 draws the same label
+ * Stateless singleton that shows menuItem4Label as text. GameMenuItem4Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem20 implements Function2 {
-    public static final GameMenuTextItem20 INSTANCE = new GameMenuTextItem20();
+final class GameMenuItem4Text implements Function2 {
+    public static final GameMenuItem4Text INSTANCE = new GameMenuItem4Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
@@ -25,11 +25,11 @@ final class GameMenuTextItem20 implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1003444872, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-20.<anonymous> (GameMenuHomeScreen.kt:157)");
+            ComposerKt.traceEventStart(642937221, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.gamemenu.ComposableSingletons$GameMenuHomeScreenKt.lambda-8.<anonymous> (GameMenuHomeScreen.kt:71)");
         }
         // Mask 131070 has bits 1 to 16 set and bit 0 clear, so all sixteen arguments after the
         // label take their defaults.
-        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem10Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(StringResources_androidKt.stringResource(StringIds.menuItem4Label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import v0.w2_2;
 
 /**
- * Stateless singleton that shows menuItem7Label as text. GameMenuIconItem14 draws the same label
+ * Stateless singleton that shows menuItem7Label as text. GameMenuItem7Icon draws the same label
  * beside an icon, so a label change affects both.
  */
-final class GameMenuTextItem13 implements Function2 {
-    public static final GameMenuTextItem13 INSTANCE = new GameMenuTextItem13();
+final class GameMenuItem7Text implements Function2 {
+    public static final GameMenuItem7Text INSTANCE = new GameMenuItem7Text();
 
     public final void render(Composer composer, int changed) {
         // Nothing changed since the last composition: keep the previous output.
