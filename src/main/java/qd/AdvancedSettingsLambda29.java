@@ -37,8 +37,7 @@ implements q_2 {
         if (p_2.H()) {
             p_2.P(-801023153, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-29.<anonymous> (AdvancedSettingsScreen.kt:245)");
         }
-        // 17039360 is android.R.string.cancel
-        w2_2.b(h_2.a(17039360, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(h_2.a(android.R.string.cancel, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (p_2.H()) {
             p_2.O();
         }

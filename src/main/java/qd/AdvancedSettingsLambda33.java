@@ -36,8 +36,7 @@ implements q_2 {
         if (p_2.H()) {
             p_2.P(-457538824, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-33.<anonymous> (AdvancedSettingsScreen.kt:268)");
         }
-        // 17039360 is android.R.string.cancel
-        w2_2.b(h_2.a(17039360, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(h_2.a(android.R.string.cancel, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (p_2.H()) {
             p_2.O();
         }

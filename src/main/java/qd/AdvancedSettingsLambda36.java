@@ -37,8 +37,7 @@ implements q_2 {
         if (p_2.H()) {
             p_2.P(-147744036, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-36.<anonymous> (AdvancedSettingsScreen.kt:281)");
         }
-        // 17039370 is android.R.string.ok
-        w2_2.b(h_2.a(17039370, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        w2_2.b(h_2.a(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (p_2.H()) {
             p_2.O();
         }
