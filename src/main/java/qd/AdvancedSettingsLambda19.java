@@ -35,11 +35,11 @@ implements q_2 {
         if (p_2.H()) {
             p_2.P(1439437500, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-19.<anonymous> (AdvancedSettingsScreen.kt:147)");
         }
-        a_2 colors = d0_2.a(StringIds.P0, false, composer, 48);
+        a_2 switchState = d0_2.a(StringIds.P0, false, composer, 48);
         AdvancedSettingsComposables advancedSettingsComposables = AdvancedSettingsComposables.INSTANCE;
         // This is a single row built like the first row of AdvancedSettingsLambda7: false first,
         // then lambda17 and lambda18.
-        k_2.v(false, colors, null, advancedSettingsComposables.getLambda17(), advancedSettingsComposables.getLambda18(), null, composer, 27648, 37);
+        k_2.v(false, switchState, null, advancedSettingsComposables.getLambda17(), advancedSettingsComposables.getLambda18(), null, composer, 27648, 37);
         if (p_2.H()) {
             p_2.O();
         }

@@ -39,12 +39,12 @@ implements q_2 {
         if (p_2.H()) {
             p_2.P(-1125537483, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-7.<anonymous> (AdvancedSettingsScreen.kt:73)");
         }
-        a_2 colors = d0_2.a(StringIds.T0, false, composer, 48);
+        a_2 switchState = d0_2.a(StringIds.T0, false, composer, 48);
         AdvancedSettingsComposables advancedSettingsComposables = AdvancedSettingsComposables.INSTANCE;
-        k_2.v(false, colors, null, advancedSettingsComposables.getLambda2(), advancedSettingsComposables.getLambda3(), null, composer, 27648, 37);
-        // The row above receives false, but this row receives colors.getValue(), so its first
-        // argument follows the value held by colors.
-        k_2.v(colors.getValue(), d0_2.a(StringIds.R0, false, composer, 48), null, advancedSettingsComposables.getLambda4(), advancedSettingsComposables.getLambda5(), null, composer, 27648, 36);
+        k_2.v(false, switchState, null, advancedSettingsComposables.getLambda2(), advancedSettingsComposables.getLambda3(), null, composer, 27648, 37);
+        // The row above receives false, but this row receives switchState.getValue(), so its first
+        // argument follows the value held by switchState.
+        k_2.v(switchState.getValue(), d0_2.a(StringIds.R0, false, composer, 48), null, advancedSettingsComposables.getLambda4(), advancedSettingsComposables.getLambda5(), null, composer, 27648, 36);
         k_2.s(null, d0_2.e(h_2.a(StringIds.n1, composer, 0), 6, composer, 48), 10, true, g_2.b(0.0f, 10.0f), advancedSettingsComposables.getLambda6(), null, composer, 200064, 65);
         if (p_2.H()) {
             p_2.O();
