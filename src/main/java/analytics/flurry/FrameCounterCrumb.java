@@ -7,7 +7,7 @@ public final class FrameCounterCrumb extends Crumb {
 
     public static FrameCounterCrumb create() {
         // Persisted and incremented on every call, so the first frame counted is 1.
-        long counter = SharedPrefs.getLong2("frame.counter", 0) + 1;
+        long counter = SharedPrefs.getLong("frame.counter", 0) + 1;
         SharedPrefs.putLong("frame.counter", counter);
         return new FrameCounterCrumb(new FrameCounterData(counter));
     }

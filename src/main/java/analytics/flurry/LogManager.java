@@ -10,7 +10,7 @@ public abstract class LogManager {
      * Read once, at class load, from "com.flurry.sdk.invalid.payload.count", default 0. AppContext
      * must be usable by then.
      */
-    private static int invalidPayloadCount = SharedPrefs.getInt2("invalid.payload.count", 0);
+    private static int invalidPayloadCount = SharedPrefs.getInt("invalid.payload.count", 0);
 
     public static synchronized void clear() {
     }

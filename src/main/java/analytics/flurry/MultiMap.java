@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Map from key to a list of values. Null keys are never stored through add2.
+ * Map from key to a list of values. Null keys are never stored through add.
  */
 public final class MultiMap {
     private int initialCapacity;
@@ -40,7 +40,7 @@ public final class MultiMap {
         return arrayList;
     }
 
-    public final void add2(Object key, Object value) {
+    public final void add(Object key, Object value) {
         if (key != null) {
             getOrCreate(key, true).add(value);
         }

@@ -17,7 +17,7 @@ public abstract class SharedPrefs {
         editor.apply();
     }
 
-    public static long getLong2(String key, long defaultValue) {
+    public static long getLong(String key, long defaultValue) {
         return AppContext.get().getSharedPreferences("FLURRY_SHARED_PREFERENCES", 0).getLong(String.format(Locale.US, "com.flurry.sdk.%s", key), defaultValue);
     }
 
@@ -27,11 +27,11 @@ public abstract class SharedPrefs {
         editor.apply();
     }
 
-    public static int getInt2(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         return AppContext.get().getSharedPreferences("FLURRY_SHARED_PREFERENCES", 0).getInt(String.format(Locale.US, "com.flurry.sdk.%s", key), defaultValue);
     }
 
-    public static String getString2(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return AppContext.get().getSharedPreferences("FLURRY_SHARED_PREFERENCES", 0).getString(String.format(Locale.US, "com.flurry.sdk.%s", key), defaultValue);
     }
 
@@ -42,7 +42,7 @@ public abstract class SharedPrefs {
     }
 
     // Removes the key as given, without the "com.flurry.sdk." prefix
-    public static void remove2(String key) {
+    public static void remove(String key) {
         // To remove a value stored by a put method, pass the full prefixed key.
         AppContext.get().getSharedPreferences("FLURRY_SHARED_PREFERENCES", 0).edit().remove(key).apply();
     }
