@@ -10,7 +10,7 @@ public enum AppState {
      */
     public int value;
 
-    AppState(int i) {
-        this.value = i;
+    AppState(int value) {
+        this.value = value;
     }
 }

@@ -32,8 +32,8 @@ public final class BreadcrumbTrail {
     }
 
     // Each slot holds a timestamp, a length and the message chars
-    private Breadcrumb readCrumb(int i) {
-        ((Buffer) this.buffer).position(dataOffset + (i * 512));
+    private Breadcrumb readCrumb(int slot) {
+        ((Buffer) this.buffer).position(dataOffset + (slot * 512));
         long timestamp = this.buffer.getLong();
         int length = this.buffer.getInt();
         // length counts chars, read from the position just after the int.
@@ -42,33 +42,33 @@ public final class BreadcrumbTrail {
     }
 
     public final List readAll() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList crumbs = new ArrayList();
         if (this.buffer != null) {
             // When the ring has wrapped, the oldest entries are at slots count..206, so those are
             // read first.
             if (this.full) {
-                for (int num = this.count; num < 207; num++) {
-                    arrayList.add(readCrumb(num));
+                for (int slot = this.count; slot < 207; slot++) {
+                    crumbs.add(readCrumb(slot));
                 }
             }
-            for (int num2 = 0; num2 < this.count; num2++) {
-                arrayList.add(readCrumb(num2));
+            for (int slot = 0; slot < this.count; slot++) {
+                crumbs.add(readCrumb(slot));
             }
         }
-        return arrayList;
+        return crumbs;
     }
 
     @Override
     public final synchronized String toString() {
-        int i;
+        int total;
         if (this.buffer == null) {
-            i = 0;
+            total = 0;
         } else {
             // A wrapped ring always reports all 207 slots.
-            i = this.full ? 207 : this.count;
+            total = this.full ? 207 : this.count;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append("Total number of breadcrumbs: " + ((int) i) + "\n");
+        sb.append("Total number of breadcrumbs: " + ((int) total) + "\n");
         for (Breadcrumb breadcrumb : (List<Breadcrumb>) readAll()) {
             sb.append(breadcrumb.toString());
         }

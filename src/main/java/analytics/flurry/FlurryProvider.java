@@ -39,16 +39,16 @@ public final class FlurryProvider extends Provider {
 
         public int code;
 
-        private PlayServicesStatus(int code2) {
-            this.code = code2;
+        private PlayServicesStatus(int code) {
+            this.code = code;
         }
     }
 
-    public FlurryProvider(EventSource provider2, PlayServicesEventSource playServicesEventSource) {
+    public FlurryProvider(EventSource provider, PlayServicesEventSource playServicesEventSource) {
         super("FlurryProvider");
-        this.provider = provider2;
+        this.provider = provider;
         // The listener removes itself after the first instant-app event.
-        provider2.subscribe(this.instantAppListener);
+        provider.subscribe(this.instantAppListener);
         this.eventSource = playServicesEventSource;
         this.eventSource.subscribe(this.updateListener);
     }

@@ -46,7 +46,7 @@ public final class Frame {
             }
             // The wrapper keeps the caller's stream open after this frame.
             DataInputStream dataInputStream = new NonClosingInputStream(this, inputStream);
-            boolean isBooleanCompressed = dataInputStream.readBoolean();
+            boolean compressed = dataInputStream.readBoolean();
             int dataLength = dataInputStream.readInt();
             byte[] data = null;
             // A length of 0 or less leaves the array null, so an empty array reads back as null.
@@ -61,7 +61,7 @@ public final class Frame {
                 dataInputStream.readFully(meta, 0, metaDataLength);
             }
             int version = dataInputStream.readInt();
-            return new Frame(meta, data, isBooleanCompressed, version);
+            return new Frame(meta, data, compressed, version);
         }
 
         /**

@@ -3,8 +3,8 @@ package analytics.flurry;
 final class InstantAppListener implements EventListener {
     final FlurryProvider flurryProvider;
 
-    InstantAppListener(FlurryProvider flurryProvider2) {
-        this.flurryProvider = flurryProvider2;
+    InstantAppListener(FlurryProvider flurryProvider) {
+        this.flurryProvider = flurryProvider;
     }
 
     @Override

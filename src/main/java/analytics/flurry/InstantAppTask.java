@@ -4,8 +4,8 @@ final class InstantAppTask extends InstantAppAction {
     final InstantAppListener listener;
     final InstantAppInfo info;
 
-    InstantAppTask(InstantAppListener listener2, InstantAppInfo instantAppInfo) {
-        this.listener = listener2;
+    InstantAppTask(InstantAppListener listener, InstantAppInfo instantAppInfo) {
+        this.listener = listener;
         this.info = instantAppInfo;
     }
 

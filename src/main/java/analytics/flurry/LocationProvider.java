@@ -49,10 +49,10 @@ public final class LocationProvider extends Provider {
     }
 
     public final void publishLocation() {
-        Location queryLocation = queryLocation();
-        if (queryLocation != null) {
+        Location location = queryLocation();
+        if (location != null) {
             // A null result keeps the previous fix, so the emitted location may be old.
-            this.lastLocation = queryLocation;
+            this.lastLocation = location;
         }
         // Emits even when no location is known, so the flags alone still reach listeners.
         emit(new LocationSample(this.enabled, this.permitted, this.lastLocation));

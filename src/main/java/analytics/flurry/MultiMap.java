@@ -19,13 +19,13 @@ public final class MultiMap {
      * One entry per value. Key order follows the HashMap and is not defined.
      */
     public final Collection flatten() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList entries = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) this.lists.entrySet()) {
             for (Object value : (List) entry.getValue()) {
-                arrayList.add(new AbstractMap.SimpleImmutableEntry(entry.getKey(), value));
+                entries.add(new AbstractMap.SimpleImmutableEntry(entry.getKey(), value));
             }
         }
-        return arrayList;
+        return entries;
     }
 
     public final List getOrCreate(Object key, boolean create) {
@@ -35,9 +35,9 @@ public final class MultiMap {
             return list;
         }
         // The capacity hint is used only when positive.
-        List arrayList = this.initialCapacity > 0 ? new ArrayList(this.initialCapacity) : new ArrayList();
-        this.lists.put(key, arrayList);
-        return arrayList;
+        List newList = this.initialCapacity > 0 ? new ArrayList(this.initialCapacity) : new ArrayList();
+        this.lists.put(key, newList);
+        return newList;
     }
 
     public final void add(Object key, Object value) {

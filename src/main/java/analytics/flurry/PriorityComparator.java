@@ -27,12 +27,12 @@ public final class PriorityComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Runnable runnable = (Runnable) first;
         Runnable runnable2 = (Runnable) second;
-        int priorityOf = priorityOf(runnable);
-        int priorityOf2 = priorityOf(runnable2);
+        int firstPriority = priorityOf(runnable);
+        int secondPriority = priorityOf(runnable2);
         // Compares rather than subtracts, so large values cannot overflow the result.
-        if (priorityOf < priorityOf2) {
+        if (firstPriority < secondPriority) {
             return -1;
         }
-        return priorityOf > priorityOf2 ? 1 : 0;
+        return firstPriority > secondPriority ? 1 : 0;
     }
 }

@@ -6,8 +6,8 @@ public abstract class SerialExecutor extends BaseExecutor {
     /**
      * Package-private, so subclasses must be in this package.
      */
-    SerialExecutor(String str, ExecutorConfig executorConfig) {
-        super(str, executorConfig, true);
+    SerialExecutor(String name, ExecutorConfig executorConfig) {
+        super(name, executorConfig, true);
     }
 
     @Override

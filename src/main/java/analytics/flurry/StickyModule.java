@@ -41,19 +41,19 @@ final class StickyModule extends BaseModule {
                 // ahead of its replay.
                 StickyModule.this.forward(frameData);
                 EventType metadata = frameData.getMetadata();
-                List arrayList = new ArrayList();
+                List frames = new ArrayList();
                 if (StickyModule.this.stickyEvents.containsKey(metadata)) {
                     // Overwrites, so only the most recent frame of each sticky type survives.
                     StickyModule.this.stickyEvents.put(metadata, frameData);
                 }
                 if (StickyModule.this.listEvents.containsKey(metadata)) {
                     if (StickyModule.this.listEvents.get(metadata) != null) {
-                        arrayList = (List) StickyModule.this.listEvents.get(metadata);
+                        frames = (List) StickyModule.this.listEvents.get(metadata);
                     }
                     // Origin frames accumulate in arrival order and are not cleared on flush, so
                     // each flush replays all of them again.
-                    arrayList.add(frameData);
-                    StickyModule.this.listEvents.put(metadata, arrayList);
+                    frames.add(frameData);
+                    StickyModule.this.listEvents.put(metadata, frames);
                 }
                 // On flush, replay every stored event
                 if (EventType.FLUSH_FRAME.equals(frameData.getMetadata())) {
@@ -64,8 +64,8 @@ final class StickyModule extends BaseModule {
                             StickyModule.this.forward(stored);
                         }
                     }
-                    for (Map.Entry entry2 : (Set<Map.Entry>) StickyModule.this.listEvents.entrySet()) {
-                        List list = (List) entry2.getValue();
+                    for (Map.Entry entry : (Set<Map.Entry>) StickyModule.this.listEvents.entrySet()) {
+                        List list = (List) entry.getValue();
                         if (!(list == null || list.size() == 0)) {
                             for (int i = 0; i < list.size(); i++) {
                                 StickyModule.this.forward((FrameData) list.get(i));
