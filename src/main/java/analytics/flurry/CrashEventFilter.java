@@ -4,11 +4,11 @@ package analytics.flurry;
  * Counts error frames, reports that count on flush and lets every frame through.
  */
 public final class CrashEventFilter implements EventFilterResultSource {
-    private int frameCount = 0;
+    private int errorCount = 0;
 
     @Override
     public final void reset() {
-        this.frameCount = 0;
+        this.errorCount = 0;
     }
 
     @Override
@@ -16,12 +16,12 @@ public final class CrashEventFilter implements EventFilterResultSource {
         if (frameData.getMetadata().equals(EventType.FLUSH_FRAME)) {
             // Flush frames are always kept and carry the count of error frames seen since the
             // last reset.
-            return new FilterResult(FilterAction.DO_NOT_DROP, new FlushPayload(new FlushLog(this.frameCount)));
+            return new FilterResult(FilterAction.DO_NOT_DROP, new FlushPayload(new FlushLog(this.errorCount)));
         }
         if (frameData.getMetadata().equals(EventType.ANALYTICS_ERROR)) {
             android.support.v4.media.session.b_2.a(frameData.getStatus());
             String label = CrashKind.UNCAUGHT_EXCEPTION_ID.label;
-            this.frameCount++;
+            this.errorCount++;
         }
         return EventFilterResultSource.ALLOW;
     }

@@ -1,16 +1,16 @@
 package analytics.flurry;
 
 /**
- * Fields are final and set once. providerName holds the IdProvider id.
+ * Fields are final and set once. id holds the IdProvider id.
  */
 public final class ProviderInfo {
     public final InstantAppInfo appInfo;
     public final FlurryProvider.PlayServicesStatus playServicesStatus;
-    public final String providerName;
+    public final String id;
     public final boolean instantApp;
 
-    public ProviderInfo(String providerName, boolean instantApp, FlurryProvider.PlayServicesStatus playServicesStatus, InstantAppInfo appInfo) {
-        this.providerName = providerName;
+    public ProviderInfo(String id, boolean instantApp, FlurryProvider.PlayServicesStatus playServicesStatus, InstantAppInfo appInfo) {
+        this.id = id;
         this.instantApp = instantApp;
         this.playServicesStatus = playServicesStatus;
         this.appInfo = appInfo;
