@@ -68,7 +68,7 @@ public final class BreadcrumbTrail {
             total = this.full ? 207 : this.count;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append("Total number of breadcrumbs: " + ((int) total) + "\n");
+        sb.append("Total number of breadcrumbs: " + total + "\n");
         for (Breadcrumb breadcrumb : (List<Breadcrumb>) readAll()) {
             sb.append(breadcrumb.toString());
         }

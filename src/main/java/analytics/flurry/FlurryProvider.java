@@ -66,8 +66,7 @@ public final class FlurryProvider extends Provider {
 
             // Raw results 0, 1, 2, 3, 9 and 18 are mapped. Any other value, including -1 for a
             // null result, becomes UNAVAILABLE.
-            PlayServicesStatus playServicesStatus = (status == 0) ? PlayServicesStatus.SUCCESS : (status == 1) ? PlayServicesStatus.SERVICE_MISSING : (status == 2) ? PlayServicesStatus.SERVICE_VERSION_UPDATE_REQUIRED : (status == 3) ? PlayServicesStatus.SERVICE_DISABLED : (status == 9) ? PlayServicesStatus.SERVICE_INVALID : (status == 18) ? PlayServicesStatus.SERVICE_UPDATING : PlayServicesStatus.UNAVAILABLE;
-            return playServicesStatus;
+            return (status == 0) ? PlayServicesStatus.SUCCESS : (status == 1) ? PlayServicesStatus.SERVICE_MISSING : (status == 2) ? PlayServicesStatus.SERVICE_VERSION_UPDATE_REQUIRED : (status == 3) ? PlayServicesStatus.SERVICE_DISABLED : (status == 9) ? PlayServicesStatus.SERVICE_INVALID : (status == 18) ? PlayServicesStatus.SERVICE_UPDATING : PlayServicesStatus.UNAVAILABLE;
         } catch (Throwable th) {
             Logger.log(3, "FlurryProvider", "Google Play Services is unavailable.");
             return PlayServicesStatus.UNAVAILABLE;

@@ -16,14 +16,12 @@ public final class HttpRequestManager extends RequestExecutor {
     }
 
     public static synchronized HttpRequestManager getInstance() {
-        HttpRequestManager httpRequestManager;
         // Lazily builds one instance. Later calls return the same object.
         synchronized (HttpRequestManager.class) {
             if (instance == null) {
                 instance = new HttpRequestManager();
             }
-            httpRequestManager = instance;
+            return instance;
         }
-        return httpRequestManager;
     }
 }

@@ -25,10 +25,8 @@ public final class PriorityComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        Runnable runnable = (Runnable) first;
-        Runnable runnable2 = (Runnable) second;
-        int firstPriority = priorityOf(runnable);
-        int secondPriority = priorityOf(runnable2);
+        int firstPriority = priorityOf((Runnable) first);
+        int secondPriority = priorityOf((Runnable) second);
         // Compares rather than subtracts, so large values cannot overflow the result.
         if (firstPriority < secondPriority) {
             return -1;

@@ -25,14 +25,12 @@ public final class StreamingManager {
      * monitor.
      */
     public static synchronized StreamingManager getInstance() {
-        StreamingManager streamingManager;
         synchronized (StreamingManager.class) {
             if (instance == null) {
                 instance = new StreamingManager();
             }
-            streamingManager = instance;
+            return instance;
         }
-        return streamingManager;
     }
 
     public final void sendFrame(FrameData frameData) {
