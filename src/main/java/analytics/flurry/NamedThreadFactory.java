@@ -11,7 +11,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     public NamedThreadFactory(String name) {
         group = new ThreadGroup(name);
-        priority = 1;
+        priority = Thread.MIN_PRIORITY;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         // Names look like "<factory name>:<thread id>". The id keeps names distinct within the
         // group.
         thread.setName(group.getName() + ":" + thread.getId());
-        // 1 equals Thread.MIN_PRIORITY, so these threads yield to UI and other work.
+        // Thread.MIN_PRIORITY, so these threads yield to UI and other work.
         thread.setPriority(priority);
         return thread;
     }

@@ -23,7 +23,7 @@ public abstract class PackageUtils {
         try {
             // API 33 added the PackageInfoFlags overload. Older releases only have the int-flags
             // version.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0L));
             }
             return packageManager.getPackageInfo(packageName, 0);
