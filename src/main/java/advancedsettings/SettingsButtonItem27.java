@@ -21,16 +21,16 @@ import y0.p_2;
 final class SettingsButtonItem27 implements q_2 {
     public static final SettingsButtonItem27 INSTANCE = new SettingsButtonItem27();
 
-    public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // Masks with 17 because of the receiver argument: i = 16 or 18 gives 16 and may skip when
-        // composer.u() holds, while i = 17 draws.
-        if ((i & 17) == 16 && composer.u()) {
+    public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Masks with 17 because of the receiver argument: changed = 16 or 18 gives 16 and may skip when
+        // composer.u() holds, while changed = 17 draws.
+        if ((changed & 17) == 16 && composer.u()) {
             composer.A();
             return;
         }
         if (p_2.H()) {
-            p_2.P(-1169740345, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-27.<anonymous> (AdvancedSettingsScreen.kt:250)");
+            p_2.P(-1169740345, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-27.<anonymous> (AdvancedSettingsScreen.kt:250)");
         }
         // This passes 6, not 0, as h_2.a's last argument, as the other platform-string button
         // does; keep it when changing the string.
@@ -41,9 +41,9 @@ final class SettingsButtonItem27 implements q_2 {
     }
 
     @Override // ti.q_2
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object e(Object scope, Object composer, Object changed) {
         // Receiver, composer and int are cast in that order; a mismatch throws ClassCastException.
-        drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawContent((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -21,18 +21,18 @@ import y0.p_2;
 final class SettingsButtonItem31 implements q_2 {
     public static final SettingsButtonItem31 INSTANCE = new SettingsButtonItem31();
 
-    public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // Masks with 17 because a receiver comes first: i = 16 may skip when composer.u() is true,
-        // while i = 19 gives 17 and draws.
-        if ((i & 17) == 16 && composer.u()) {
+    public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Masks with 17 because a receiver comes first: changed = 16 may skip when composer.u() is true,
+        // while changed = 19 gives 17 and draws.
+        if ((changed & 17) == 16 && composer.u()) {
             composer.A();
             return;
         }
         // P and O run only when H() is true, and the key must equal buttonItem31's in
         // AdvancedSettingsComposables.
         if (p_2.H()) {
-            p_2.P(2006979544, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-31.<anonymous> (AdvancedSettingsScreen.kt:268)");
+            p_2.P(2006979544, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-31.<anonymous> (AdvancedSettingsScreen.kt:268)");
         }
         p2_2.b(h_2.a(android.R.string.ok, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (p_2.H()) {
@@ -41,9 +41,9 @@ final class SettingsButtonItem31 implements q_2 {
     }
 
     @Override // ti.q_2
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object e(Object scope, Object composer, Object changed) {
         // Casts receiver, composer and int in order, then returns Unit.INSTANCE.
-        drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawContent((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,16 +23,16 @@ import y0.p_2;
 final class SettingsButtonItem34 implements q_2 {
     public static final SettingsButtonItem34 INSTANCE = new SettingsButtonItem34();
 
-    public final void drawContent(n0_2 TextButton, m_2 composer, int i) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // The skip test masks i with 17, not 3, because this item takes one more argument. For
-        // example, i = 18 gives 16 and may skip, while i = 19 gives 17 and draws.
-        if ((i & 17) == 16 && composer.u()) {
+    public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // The skip test masks changed with 17, not 3, because this item takes one more argument. For
+        // example, changed = 18 gives 16 and may skip, while changed = 19 gives 17 and draws.
+        if ((changed & 17) == 16 && composer.u()) {
             composer.A();
             return;
         }
         if (p_2.H()) {
-            p_2.P(1495097081, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-34.<anonymous> (AdvancedSettingsScreen.kt:300)");
+            p_2.P(1495097081, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-34.<anonymous> (AdvancedSettingsScreen.kt:300)");
         }
         // This passes 0 as h_2.a's last argument, like the other StringRes items; the
         // platform-string buttons pass 6.
@@ -43,9 +43,9 @@ final class SettingsButtonItem34 implements q_2 {
     }
 
     @Override
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object e(Object scope, Object composer, Object changed) {
         // A receiver that is not an n0_2 throws ClassCastException here, before drawContent runs.
-        drawContent((n0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawContent((n0_2) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

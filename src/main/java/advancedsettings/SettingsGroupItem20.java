@@ -26,17 +26,17 @@ import y0.p_2;
 final class SettingsGroupItem20 implements q_2 {
     public static final SettingsGroupItem20 INSTANCE = new SettingsGroupItem20();
 
-    public final void drawContent(l_2 LemuroidCardSettingsGroup, m_2 composer, int i) {
+    public final void drawContent(l_2 groupScope, m_2 composer, int changed) {
         // The receiver is passed to Intrinsics.checkNotNullParameter with its name before anything else runs.
-        Intrinsics.checkNotNullParameter(LemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
-        // The mask is 17 since this item takes a receiver: i = 16 gives 16 and may skip when
-        // composer.u() holds, while i = 1 gives 1 and draws.
-        if ((i & 17) == 16 && composer.u()) {
+        Intrinsics.checkNotNullParameter(groupScope, "$this$LemuroidCardSettingsGroup");
+        // The mask is 17 since this item takes a receiver: changed = 16 gives 16 and may skip when
+        // composer.u() holds, while changed = 1 gives 1 and draws.
+        if ((changed & 17) == 16 && composer.u()) {
             composer.A();
             return;
         }
         if (p_2.H()) {
-            p_2.P(1439437500, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-20.<anonymous> (AdvancedSettingsScreen.kt:161)");
+            p_2.P(1439437500, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-20.<anonymous> (AdvancedSettingsScreen.kt:161)");
         }
         BooleanSettingState state = SettingStates.booleanState(StringRes.group20SwitchKey, false, composer, 48);
         AdvancedSettingsComposables composables = AdvancedSettingsComposables.INSTANCE;
@@ -49,10 +49,10 @@ final class SettingsGroupItem20 implements q_2 {
     }
 
     @Override // ti.q_2
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object e(Object scope, Object composer, Object changed) {
         // Casts the three arguments in the order receiver, composer, int; a mismatched type throws
         // ClassCastException.
-        drawContent((l_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawContent((l_2) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -30,17 +30,17 @@ import zi.g_2;
 final class SettingsGroupItem7 implements q_2 {
     public static final SettingsGroupItem7 INSTANCE = new SettingsGroupItem7();
 
-    public final void drawContent(l_2 LemuroidCardSettingsGroup, m_2 composer, int i) {
+    public final void drawContent(l_2 groupScope, m_2 composer, int changed) {
         // The receiver and its name go to Intrinsics.checkNotNullParameter before the skip test or any drawing.
-        Intrinsics.checkNotNullParameter(LemuroidCardSettingsGroup, "$this$LemuroidCardSettingsGroup");
-        // Masks with 17 because this item takes a receiver as well. For example, i = 16 gives 16
-        // and may skip when composer.u() holds, while i = 17 draws.
-        if ((i & 17) == 16 && composer.u()) {
+        Intrinsics.checkNotNullParameter(groupScope, "$this$LemuroidCardSettingsGroup");
+        // Masks with 17 because this item takes a receiver as well. For example, changed = 16 gives 16
+        // and may skip when composer.u() holds, while changed = 17 draws.
+        if ((changed & 17) == 16 && composer.u()) {
             composer.A();
             return;
         }
         if (p_2.H()) {
-            p_2.P(-1125537483, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-7.<anonymous> (AdvancedSettingsScreen.kt:77)");
+            p_2.P(-1125537483, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-7.<anonymous> (AdvancedSettingsScreen.kt:77)");
         }
         // Kept in a local because it is both handed to the first switch and read through getValue
         // for the second. The switch key is passed as is, while the slider key below goes through
@@ -61,9 +61,9 @@ final class SettingsGroupItem7 implements q_2 {
     }
 
     @Override // ti.q_2
-    public Object e(Object obj, Object obj2, Object obj3) {
+    public Object e(Object scope, Object composer, Object changed) {
         // Casts the receiver to l_2; any other type throws ClassCastException before drawing.
-        drawContent((l_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawContent((l_2) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ import y0.m_2;
 final class SettingsTextItem10 implements p_2 {
     public static final SettingsTextItem10 INSTANCE = new SettingsTextItem10();
 
-    public final void drawContent(m_2 composer, int i) {
-        if ((i & 3) == 2 && composer.u()) {
+    public final void drawContent(m_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.u()) {
             composer.A();
             return;
         }
         // The key -1650519123 given to P must match the key used in AdvancedSettingsComposables. P
         // runs only when H() is true, and O is then called after drawing.
         if (y0.p_2.H()) {
-            y0.p_2.P(-1650519123, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-10.<anonymous> (AdvancedSettingsScreen.kt:117)");
+            y0.p_2.P(-1650519123, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-10.<anonymous> (AdvancedSettingsScreen.kt:117)");
         }
         // The settingsText10 id and the composer go through h_2.a, and its result is the first
         // argument to p2_2.b; every other argument stays fixed.
@@ -38,10 +38,10 @@ final class SettingsTextItem10 implements p_2 {
     }
 
     @Override // ti.p_2
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // invoke only adapts the generic two-Object call into drawContent, and it always returns
         // Unit.INSTANCE.
-        drawContent((m_2) obj, ((Number) obj2).intValue());
+        drawContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,17 +19,17 @@ import y0.m_2;
 final class SettingsTextItem21 implements p_2 {
     public static final SettingsTextItem21 INSTANCE = new SettingsTextItem21();
 
-    public final void drawContent(m_2 composer, int i) {
-        // Skips only when i & 3 equals 2 and composer.u() is true. For example, i = 6 may skip,
-        // while i = 7 gives 3 and draws.
-        if ((i & 3) == 2 && composer.u()) {
+    public final void drawContent(m_2 composer, int changed) {
+        // Skips only when changed & 3 equals 2 and composer.u() is true. For example, changed = 6 may skip,
+        // while changed = 7 gives 3 and draws.
+        if ((changed & 3) == 2 && composer.u()) {
             composer.A();
             return;
         }
         // Key 980072312 must match textItem21 in AdvancedSettingsComposables, and O below is gated
         // by the same H() check.
         if (y0.p_2.H()) {
-            y0.p_2.P(980072312, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-21.<anonymous> (AdvancedSettingsScreen.kt:184)");
+            y0.p_2.P(980072312, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-21.<anonymous> (AdvancedSettingsScreen.kt:184)");
         }
         p2_2.b(h_2.a(StringRes.settingsText21, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (y0.p_2.H()) {
@@ -38,9 +38,9 @@ final class SettingsTextItem21 implements p_2 {
     }
 
     @Override // ti.p_2
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // A null flag throws NullPointerException when unboxed here.
-        drawContent((m_2) obj, ((Number) obj2).intValue());
+        drawContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

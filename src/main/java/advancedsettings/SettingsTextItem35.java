@@ -19,15 +19,15 @@ import y0.m_2;
 final class SettingsTextItem35 implements p_2 {
     public static final SettingsTextItem35 INSTANCE = new SettingsTextItem35();
 
-    public final void drawContent(m_2 composer, int i) {
-        // Draws unless the low two bits of i are exactly 2 and composer.u() returns true. For
-        // example, i = 10 gives 2 and may skip.
-        if ((i & 3) == 2 && composer.u()) {
+    public final void drawContent(m_2 composer, int changed) {
+        // Draws unless the low two bits of changed are exactly 2 and composer.u() returns true. For
+        // example, changed = 10 gives 2 and may skip.
+        if ((changed & 3) == 2 && composer.u()) {
             composer.A();
             return;
         }
         if (y0.p_2.H()) {
-            y0.p_2.P(-2094499052, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-35.<anonymous> (AdvancedSettingsScreen.kt:285)");
+            y0.p_2.P(-2094499052, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-35.<anonymous> (AdvancedSettingsScreen.kt:285)");
         }
         // Only the first argument of p2_2.b varies between text items; here it is h_2.a's result
         // for settingsText35.
@@ -38,9 +38,9 @@ final class SettingsTextItem35 implements p_2 {
     }
 
     @Override // ti.p_2
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // Returns the shared Unit.INSTANCE value rather than anything computed by drawContent.
-        drawContent((m_2) obj, ((Number) obj2).intValue());
+        drawContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

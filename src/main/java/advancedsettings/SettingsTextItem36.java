@@ -19,15 +19,15 @@ import y0.m_2;
 final class SettingsTextItem36 implements p_2 {
     public static final SettingsTextItem36 INSTANCE = new SettingsTextItem36();
 
-    public final void drawContent(m_2 composer, int i) {
-        // Returning here happens before P is called, so no O is owed on this path. The test is i &
+    public final void drawContent(m_2 composer, int changed) {
+        // Returning here happens before P is called, so no O is owed on this path. The test is changed &
         // 3 == 2 together with composer.u().
-        if ((i & 3) == 2 && composer.u()) {
+        if ((changed & 3) == 2 && composer.u()) {
             composer.A();
             return;
         }
         if (y0.p_2.H()) {
-            y0.p_2.P(16192307, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-36.<anonymous> (AdvancedSettingsScreen.kt:286)");
+            y0.p_2.P(16192307, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-36.<anonymous> (AdvancedSettingsScreen.kt:286)");
         }
         // h_2.a receives settingsText36, the composer and 0, and its result becomes the text
         // passed to p2_2.b.
@@ -38,9 +38,9 @@ final class SettingsTextItem36 implements p_2 {
     }
 
     @Override // ti.p_2
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // Adapts the generic call to drawContent and always returns Unit.INSTANCE.
-        drawContent((m_2) obj, ((Number) obj2).intValue());
+        drawContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import y0.m_2;
 final class SettingsTextItem8 implements p_2 {
     public static final SettingsTextItem8 INSTANCE = new SettingsTextItem8();
 
-    public final void drawContent(m_2 composer, int i) {
-        // For example, i = 2 masks to 2 and may skip, while i = 8 masks to 0 and always draws.
-        if ((i & 3) == 2 && composer.u()) {
+    public final void drawContent(m_2 composer, int changed) {
+        // For example, changed = 2 masks to 2 and may skip, while changed = 8 masks to 0 and always draws.
+        if ((changed & 3) == 2 && composer.u()) {
             composer.A();
             return;
         }
         if (y0.p_2.H()) {
-            y0.p_2.P(910286075, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-8.<anonymous> (AdvancedSettingsScreen.kt:112)");
+            y0.p_2.P(910286075, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-8.<anonymous> (AdvancedSettingsScreen.kt:112)");
         }
         // Only the resource id differs from the other text items; the rest of the p2_2.b call is
         // fixed.
@@ -37,9 +37,9 @@ final class SettingsTextItem8 implements p_2 {
     }
 
     @Override // ti.p_2
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // A non-Number flag throws ClassCastException here.
-        drawContent((m_2) obj, ((Number) obj2).intValue());
+        drawContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

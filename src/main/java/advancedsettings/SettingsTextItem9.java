@@ -19,16 +19,16 @@ import y0.m_2;
 final class SettingsTextItem9 implements p_2 {
     public static final SettingsTextItem9 INSTANCE = new SettingsTextItem9();
 
-    public final void drawContent(m_2 composer, int i) {
-        // For example, i = 14 gives 2 and may skip when composer.u() holds, while i = 12 gives 0
+    public final void drawContent(m_2 composer, int changed) {
+        // For example, changed = 14 gives 2 and may skip when composer.u() holds, while changed = 12 gives 0
         // and draws.
-        if ((i & 3) == 2 && composer.u()) {
+        if ((changed & 3) == 2 && composer.u()) {
             composer.A();
             return;
         }
         // O further down closes this P, and neither runs when H() is false.
         if (y0.p_2.H()) {
-            y0.p_2.P(2098055532, i, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-9.<anonymous> (AdvancedSettingsScreen.kt:116)");
+            y0.p_2.P(2098055532, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-9.<anonymous> (AdvancedSettingsScreen.kt:116)");
         }
         p2_2.b(h_2.a(StringRes.settingsText9, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (y0.p_2.H()) {
@@ -37,9 +37,9 @@ final class SettingsTextItem9 implements p_2 {
     }
 
     @Override // ti.p_2
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // A null second argument throws NullPointerException at intValue.
-        drawContent((m_2) obj, ((Number) obj2).intValue());
+        drawContent((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
