@@ -56,19 +56,19 @@ public final class AdvancedSettingsComposables {
     public static p_2 textItem25 = d_2.c(1862312296, false, SettingsTextItem25.INSTANCE);
     public static p_2 textItem26 = d_2.c(-336819449, false, SettingsTextItem26.INSTANCE);
     /**
-     * buttonItem27 and buttonItem28 draw the platform ok and cancel strings, and buttonItem31
-     * draws ok again. buttonItem33 and buttonItem34 draw buttonText33 and buttonText34 from
+     * buttonLabel27 and buttonLabel28 draw the platform ok and cancel strings, and buttonLabel31
+     * draws ok again. buttonLabel33 and buttonLabel34 draw buttonText33 and buttonText34 from
      * StringRes instead.
      */
-    public static q_2 buttonItem27 = d_2.c(-1169740345, false, SettingsButtonItem27.INSTANCE);
-    public static q_2 buttonItem28 = d_2.c(-1417708539, false, SettingsButtonItem28.INSTANCE);
+    public static q_2 buttonLabel27 = d_2.c(-1169740345, false, SettingsButtonLabel27.INSTANCE);
+    public static q_2 buttonLabel28 = d_2.c(-1417708539, false, SettingsButtonLabel28.INSTANCE);
     public static p_2 textItem29 = d_2.c(1940513568, false, SettingsTextItem29.INSTANCE);
     public static p_2 textItem3 = d_2.c(1106909206, false, SettingsTextItem3.INSTANCE);
     public static p_2 textItem30 = d_2.c(-330954177, false, SettingsTextItem30.INSTANCE);
-    public static q_2 buttonItem31 = d_2.c(2006979544, false, SettingsButtonItem31.INSTANCE);
+    public static q_2 buttonLabel31 = d_2.c(2006979544, false, SettingsButtonLabel31.INSTANCE);
     public static p_2 textItem32 = d_2.c(1605296351, false, SettingsTextItem32.INSTANCE);
-    public static q_2 buttonItem33 = d_2.c(1568681659, false, SettingsButtonItem33.INSTANCE);
-    public static q_2 buttonItem34 = d_2.c(1495097081, false, SettingsButtonItem34.INSTANCE);
+    public static q_2 buttonLabel33 = d_2.c(1568681659, false, SettingsButtonLabel33.INSTANCE);
+    public static q_2 buttonLabel34 = d_2.c(1495097081, false, SettingsButtonLabel34.INSTANCE);
     public static p_2 textItem35 = d_2.c(-2094499052, false, SettingsTextItem35.INSTANCE);
     public static p_2 textItem36 = d_2.c(16192307, false, SettingsTextItem36.INSTANCE);
     /**
@@ -89,12 +89,12 @@ public final class AdvancedSettingsComposables {
     /**
      * Each getter returns whatever its static field holds at call time; none builds a new wrapper.
      */
-    public final q_2 getButtonItem33() {
-        return buttonItem33;
+    public final q_2 getButtonLabel33() {
+        return buttonLabel33;
     }
 
-    public final q_2 getButtonItem34() {
-        return buttonItem34;
+    public final q_2 getButtonLabel34() {
+        return buttonLabel34;
     }
 
     public final p_2 getTextItem35() {
@@ -209,12 +209,12 @@ public final class AdvancedSettingsComposables {
         return textItem26;
     }
 
-    public final q_2 getButtonItem27() {
-        return buttonItem27;
+    public final q_2 getButtonLabel27() {
+        return buttonLabel27;
     }
 
-    public final q_2 getButtonItem28() {
-        return buttonItem28;
+    public final q_2 getButtonLabel28() {
+        return buttonLabel28;
     }
 
     public final p_2 getTextItem29() {
@@ -229,8 +229,8 @@ public final class AdvancedSettingsComposables {
         return textItem30;
     }
 
-    public final q_2 getButtonItem31() {
-        return buttonItem31;
+    public final q_2 getButtonLabel31() {
+        return buttonLabel31;
     }
 
     public final p_2 getTextItem32() {

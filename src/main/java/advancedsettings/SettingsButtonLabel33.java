@@ -1,6 +1,6 @@
 /*
  * Draws the StringRes.buttonText33 string as the content of a TextButton, where the n0_2 receiver
- * comes first. AdvancedSettingsComposables.buttonItem33 wraps this INSTANCE under key 1568681659.
+ * comes first. AdvancedSettingsComposables.buttonLabel33 wraps this INSTANCE under key 1568681659.
  */
 package advancedsettings;
 
@@ -20,8 +20,8 @@ import v0.p2_2;
 import y0.m_2;
 import y0.p_2;
 
-final class SettingsButtonItem33 implements q_2 {
-    public static final SettingsButtonItem33 INSTANCE = new SettingsButtonItem33();
+final class SettingsButtonLabel33 implements q_2 {
+    public static final SettingsButtonLabel33 INSTANCE = new SettingsButtonLabel33();
 
     public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -1,6 +1,6 @@
 /*
  * Draws the StringRes.buttonText34 string inside a TextButton, whose n0_2 receiver is the first
- * argument. AdvancedSettingsComposables.buttonItem34 wraps this INSTANCE under key 1495097081.
+ * argument. AdvancedSettingsComposables.buttonLabel34 wraps this INSTANCE under key 1495097081.
  */
 package advancedsettings;
 
@@ -20,8 +20,8 @@ import v0.p2_2;
 import y0.m_2;
 import y0.p_2;
 
-final class SettingsButtonItem34 implements q_2 {
-    public static final SettingsButtonItem34 INSTANCE = new SettingsButtonItem34();
+final class SettingsButtonLabel34 implements q_2 {
+    public static final SettingsButtonLabel34 INSTANCE = new SettingsButtonLabel34();
 
     public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

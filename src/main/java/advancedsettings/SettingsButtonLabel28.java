@@ -1,6 +1,6 @@
 /*
  * Draws the platform cancel string inside a TextButton, whose n0_2 receiver comes first.
- * AdvancedSettingsComposables.buttonItem28 wraps this INSTANCE under key -1417708539.
+ * AdvancedSettingsComposables.buttonLabel28 wraps this INSTANCE under key -1417708539.
  */
 package advancedsettings;
 
@@ -18,8 +18,8 @@ import v0.p2_2;
 import y0.m_2;
 import y0.p_2;
 
-final class SettingsButtonItem28 implements q_2 {
-    public static final SettingsButtonItem28 INSTANCE = new SettingsButtonItem28();
+final class SettingsButtonLabel28 implements q_2 {
+    public static final SettingsButtonLabel28 INSTANCE = new SettingsButtonLabel28();
 
     public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

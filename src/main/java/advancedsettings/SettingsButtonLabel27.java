@@ -1,6 +1,6 @@
 /*
  * Draws the platform ok string inside a TextButton, whose n0_2 receiver comes first.
- * AdvancedSettingsComposables.buttonItem27 wraps this INSTANCE under key -1169740345.
+ * AdvancedSettingsComposables.buttonLabel27 wraps this INSTANCE under key -1169740345.
  */
 package advancedsettings;
 
@@ -18,8 +18,8 @@ import v0.p2_2;
 import y0.m_2;
 import y0.p_2;
 
-final class SettingsButtonItem27 implements q_2 {
-    public static final SettingsButtonItem27 INSTANCE = new SettingsButtonItem27();
+final class SettingsButtonLabel27 implements q_2 {
+    public static final SettingsButtonLabel27 INSTANCE = new SettingsButtonLabel27();
 
     public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -1,6 +1,6 @@
 /*
  * Draws the platform ok string inside a TextButton, whose n0_2 receiver comes first.
- * AdvancedSettingsComposables.buttonItem31 wraps this INSTANCE under key 2006979544.
+ * AdvancedSettingsComposables.buttonLabel31 wraps this INSTANCE under key 2006979544.
  */
 package advancedsettings;
 
@@ -18,8 +18,8 @@ import v0.p2_2;
 import y0.m_2;
 import y0.p_2;
 
-final class SettingsButtonItem31 implements q_2 {
-    public static final SettingsButtonItem31 INSTANCE = new SettingsButtonItem31();
+final class SettingsButtonLabel31 implements q_2 {
+    public static final SettingsButtonLabel31 INSTANCE = new SettingsButtonLabel31();
 
     public final void drawContent(n0_2 buttonScope, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -29,7 +29,7 @@ final class SettingsButtonItem31 implements q_2 {
             composer.A();
             return;
         }
-        // P and O run only when H() is true, and the key must equal buttonItem31's in
+        // P and O run only when H() is true, and the key must equal buttonLabel31's in
         // AdvancedSettingsComposables.
         if (p_2.H()) {
             p_2.P(2006979544, changed, -1, "com.pelreno.lemuroid.app.mobile.feature.settings.advanced.ComposableSingletons$AdvancedSettingsScreenKt.lambda-31.<anonymous> (AdvancedSettingsScreen.kt:268)");
