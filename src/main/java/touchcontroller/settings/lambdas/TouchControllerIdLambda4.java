@@ -35,7 +35,6 @@ final class TouchControllerIdLambda4 implements Function5<ConfigScope, Modifier,
     }
 
     public final void content(ConfigScope Config, Modifier modifier, TouchControllerSettings settings, Composer composer, int i) {
-        ConfigScope configScope;
         int i2;
         Intrinsics.checkNotNullParameter(Config, "$this$Config");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -43,10 +42,8 @@ final class TouchControllerIdLambda4 implements Function5<ConfigScope, Modifier,
         // For each argument, 2 means unchanged and 4 changed; the composer is asked only when the
         // caller left that pair zero.
         if ((i & 6) == 0) {
-            configScope = Config;
-            i2 = i | (composer.changed(configScope) ? 4 : 2);
+            i2 = i | (composer.changed(Config) ? 4 : 2);
         } else {
-            configScope = Config;
             i2 = i;
         }
         if ((i & 48) == 0) {
@@ -67,7 +64,7 @@ final class TouchControllerIdLambda4 implements Function5<ConfigScope, Modifier,
         }
         // 1022 spans bits 1–9 and holds 14, so i2 & 1022 is passed; nothing changed from i = 0
         // gives 146.
-        RadialSettingsE.SecondaryControls(configScope, modifier, settings, composer, (i2 & 1022) | (i2 & 14), 0);
+        RadialSettingsE.SecondaryControls(Config, modifier, settings, composer, (i2 & 1022) | (i2 & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
