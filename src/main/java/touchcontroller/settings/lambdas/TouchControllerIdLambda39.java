@@ -28,43 +28,43 @@ final class TouchControllerIdLambda39 implements Function5<ConfigScope, Modifier
     }
 
     @Override // kotlin.jvm.functions.Function5
-    public Unit invoke(ConfigScope configScope, Modifier modifier, TouchControllerSettings touchControllerSettings, Composer composer, Integer num) {
+    public Unit invoke(ConfigScope configScope, Modifier modifier, TouchControllerSettings touchControllerSettings, Composer composer, Integer changed) {
         // Unboxing a null Integer here throws NullPointerException.
-        content(configScope, modifier, touchControllerSettings, composer, num.intValue());
+        content(configScope, modifier, touchControllerSettings, composer, changed.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(ConfigScope Config, Modifier modifier, TouchControllerSettings settings, Composer composer, int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(Config, "$this$Config");
+    public final void content(ConfigScope configScope, Modifier modifier, TouchControllerSettings settings, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(configScope, "$this$Config");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(settings, "settings");
         // For each argument, 2 means unchanged and 4 changed; the composer is asked only when the
         // caller left that pair zero.
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(Config) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(configScope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(settings) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(settings) ? 256 : 128;
         }
         // Nothing changed: keep the previous composition.
-        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             // Skipping needs bit 0 clear and bits 1, 4, 7 and 10 set; bit 10 comes only from the
             // caller, and no trace was started yet.
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(432491901, i2, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-39.<anonymous> (TouchControllerID.kt:214)");
+            ComposerKt.traceEventStart(432491901, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-39.<anonymous> (TouchControllerID.kt:214)");
         }
-        // 1022 spans bits 1–9 and holds 14, so i2 & 1022 is passed; nothing changed from i = 0
-        // gives 146.
-        RadialSettingsD.PrimaryControls(Config, modifier, settings, composer, (i2 & 1022) | (i2 & 14), 0);
+        // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
+        // changed = 0 gives 146.
+        RadialSettingsD.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
