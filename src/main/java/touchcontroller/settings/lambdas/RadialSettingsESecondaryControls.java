@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsD;
+import touchcontroller.settings.components.RadialSettingsE;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsD.SecondaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsE.SecondaryControls.
  */
-final class TouchControllerIdLambda40 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda40 INSTANCE = new TouchControllerIdLambda40();
+final class RadialSettingsESecondaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsESecondaryControls INSTANCE = new RadialSettingsESecondaryControls();
 
-    TouchControllerIdLambda40() {
+    RadialSettingsESecondaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda40 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-550501476, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-40.<anonymous> (TouchControllerID.kt:215)");
+            ComposerKt.traceEventStart(1019969525, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-4.<anonymous> (TouchControllerID.kt:107)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsD.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsE.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

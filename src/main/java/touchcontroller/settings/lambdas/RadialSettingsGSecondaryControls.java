@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsF;
+import touchcontroller.settings.components.RadialSettingsG;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsF.PrimaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsG.SecondaryControls.
  */
-final class TouchControllerIdLambda17 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda17 INSTANCE = new TouchControllerIdLambda17();
+final class RadialSettingsGSecondaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsGSecondaryControls INSTANCE = new RadialSettingsGSecondaryControls();
 
-    TouchControllerIdLambda17() {
+    RadialSettingsGSecondaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda17 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1506253197, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-17.<anonymous> (TouchControllerID.kt:148)");
+            ComposerKt.traceEventStart(1650066886, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-42.<anonymous> (TouchControllerID.kt:221)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsF.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsG.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsE;
+import touchcontroller.settings.components.RadialSettingsJ;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsE.SecondaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsJ.PrimaryControls.
  */
-final class TouchControllerIdLambda4 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda4 INSTANCE = new TouchControllerIdLambda4();
+final class RadialSettingsJPrimaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsJPrimaryControls INSTANCE = new RadialSettingsJPrimaryControls();
 
-    TouchControllerIdLambda4() {
+    RadialSettingsJPrimaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda4 implements Function5<ConfigScope, Modifier,
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1019969525, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-4.<anonymous> (TouchControllerID.kt:107)");
+            ComposerKt.traceEventStart(976054022, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-43.<anonymous> (TouchControllerID.kt:226)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsE.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsJ.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsB;
+import touchcontroller.settings.components.RadialSettingsD;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsB.SecondaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsD.SecondaryControls.
  */
-final class TouchControllerIdLambda38 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda38 INSTANCE = new TouchControllerIdLambda38();
+final class RadialSettingsDSecondaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsDSecondaryControls INSTANCE = new RadialSettingsDSecondaryControls();
 
-    TouchControllerIdLambda38() {
+    RadialSettingsDSecondaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda38 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1106504765, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-38.<anonymous> (TouchControllerID.kt:209)");
+            ComposerKt.traceEventStart(-550501476, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-40.<anonymous> (TouchControllerID.kt:215)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsB.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsD.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

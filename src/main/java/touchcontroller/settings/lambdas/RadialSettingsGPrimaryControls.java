@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsD;
+import touchcontroller.settings.components.RadialSettingsG;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsD.PrimaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsG.PrimaryControls.
  */
-final class TouchControllerIdLambda39 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda39 INSTANCE = new TouchControllerIdLambda39();
+final class RadialSettingsGPrimaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsGPrimaryControls INSTANCE = new RadialSettingsGPrimaryControls();
 
-    TouchControllerIdLambda39() {
+    RadialSettingsGPrimaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda39 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(432491901, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-39.<anonymous> (TouchControllerID.kt:214)");
+            ComposerKt.traceEventStart(-1661907033, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-41.<anonymous> (TouchControllerID.kt:220)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsD.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsG.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsG;
+import touchcontroller.settings.components.RadialSettingsH;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsG.SecondaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsH.PrimaryControls.
  */
-final class TouchControllerIdLambda42 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda42 INSTANCE = new TouchControllerIdLambda42();
+final class RadialSettingsHPrimaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsHPrimaryControls INSTANCE = new RadialSettingsHPrimaryControls();
 
-    TouchControllerIdLambda42() {
+    RadialSettingsHPrimaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda42 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1650066886, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-42.<anonymous> (TouchControllerID.kt:221)");
+            ComposerKt.traceEventStart(-150753044, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-19.<anonymous> (TouchControllerID.kt:154)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsG.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsH.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsC;
+import touchcontroller.settings.components.RadialSettingsF;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsC.SecondaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsF.PrimaryControls.
  */
-final class TouchControllerIdLambda16 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda16 INSTANCE = new TouchControllerIdLambda16();
+final class RadialSettingsFPrimaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsFPrimaryControls INSTANCE = new RadialSettingsFPrimaryControls();
 
-    TouchControllerIdLambda16() {
+    RadialSettingsFPrimaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda16 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-332133329, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-16.<anonymous> (TouchControllerID.kt:143)");
+            ComposerKt.traceEventStart(1506253197, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-17.<anonymous> (TouchControllerID.kt:148)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsC.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsF.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

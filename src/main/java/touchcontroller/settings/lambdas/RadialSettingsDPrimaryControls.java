@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsH;
+import touchcontroller.settings.components.RadialSettingsD;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsH.PrimaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsD.PrimaryControls.
  */
-final class TouchControllerIdLambda19 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda19 INSTANCE = new TouchControllerIdLambda19();
+final class RadialSettingsDPrimaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsDPrimaryControls INSTANCE = new RadialSettingsDPrimaryControls();
 
-    TouchControllerIdLambda19() {
+    RadialSettingsDPrimaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda19 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-150753044, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-19.<anonymous> (TouchControllerID.kt:154)");
+            ComposerKt.traceEventStart(432491901, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-39.<anonymous> (TouchControllerID.kt:214)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsH.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsD.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsG;
+import touchcontroller.settings.components.RadialSettingsI;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsG.PrimaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsI.SecondaryControls.
  */
-final class TouchControllerIdLambda41 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda41 INSTANCE = new TouchControllerIdLambda41();
+final class RadialSettingsISecondaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsISecondaryControls INSTANCE = new RadialSettingsISecondaryControls();
 
-    TouchControllerIdLambda41() {
+    RadialSettingsISecondaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda41 implements Function5<ConfigScope, Modifier
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1661907033, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-41.<anonymous> (TouchControllerID.kt:220)");
+            ComposerKt.traceEventStart(-1176343732, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-2.<anonymous> (TouchControllerID.kt:101)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsG.PrimaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsI.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

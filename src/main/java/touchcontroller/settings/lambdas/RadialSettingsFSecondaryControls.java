@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import touchcontroller.settings.lambdas.TouchControllerSettingsManager.TouchControllerSettings;
 
-import touchcontroller.settings.components.RadialSettingsI;
+import touchcontroller.settings.components.RadialSettingsF;
 
 /**
- * Passes its scope, modifier and settings unchanged to RadialSettingsI.SecondaryControls.
+ * Passes its scope, modifier and settings unchanged to RadialSettingsF.SecondaryControls.
  */
-final class TouchControllerIdLambda2 implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
-    public static final TouchControllerIdLambda2 INSTANCE = new TouchControllerIdLambda2();
+final class RadialSettingsFSecondaryControls implements Function5<ConfigScope, Modifier, TouchControllerSettings, Composer, Integer, Unit> {
+    public static final RadialSettingsFSecondaryControls INSTANCE = new RadialSettingsFSecondaryControls();
 
-    TouchControllerIdLambda2() {
+    RadialSettingsFSecondaryControls() {
     }
 
     @Override // kotlin.jvm.functions.Function5
@@ -60,11 +60,11 @@ final class TouchControllerIdLambda2 implements Function5<ConfigScope, Modifier,
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1176343732, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-2.<anonymous> (TouchControllerID.kt:101)");
+            ComposerKt.traceEventStart(-1989139570, dirty, -1, "com.pelreno.touchinput.radial.settings.ComposableSingletons$TouchControllerIDKt.lambda-18.<anonymous> (TouchControllerID.kt:149)");
         }
         // 1022 spans bits 1–9 and holds 14, so dirty & 1022 is passed; nothing changed from
         // changed = 0 gives 146.
-        RadialSettingsI.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
+        RadialSettingsF.SecondaryControls(configScope, modifier, settings, composer, (dirty & 1022) | (dirty & 14), 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
