@@ -15,6 +15,7 @@ import g1.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import l1.Modifier;
 
@@ -22,8 +23,6 @@ import r2.Role;
 
 import ti.Function1;
 import ti.Function2;
-
-import ui.Lambda;
 
 import v0.ListItemColors;
 import v0.ListItemDefaults;
