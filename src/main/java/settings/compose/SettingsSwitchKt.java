@@ -65,15 +65,11 @@ public abstract class SettingsSwitchKt {
         // The defaults bit of each optional parameter is kept in a local, because default
         // resolution further down tests it again.
         int modifierDefault = defaults & 4;
-        Modifier resolvedModifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
-            resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
-            resolvedModifier = modifier;
             dirty |= restartComposer.S(modifier) ? 256 : 128;
-        } else {
-            resolvedModifier = modifier;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
@@ -82,26 +78,18 @@ public abstract class SettingsSwitchKt {
             dirty |= restartComposer.c(enabled) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
-        Function2 resolvedIcon;
+        Function2 resolvedIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0x6000;
-            resolvedIcon = icon;
         } else if ((changed & 0xe000) == 0) {
-            resolvedIcon = icon;
             dirty |= restartComposer.l(icon) ? 16384 : 8192;
-        } else {
-            resolvedIcon = icon;
         }
         int subtitleDefault = defaults & 0x20;
-        Function2 resolvedSubtitle;
+        Function2 resolvedSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x30000;
-            resolvedSubtitle = subtitle;
-        } else {
-            resolvedSubtitle = subtitle;
-            if ((changed & 0x70000) == 0) {
-                dirty |= restartComposer.l(subtitle) ? 131072 : 65536;
-            }
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= restartComposer.l(subtitle) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
             // For switchColors, colors and the two elevations, a defaulted argument writes group
@@ -109,23 +97,9 @@ public abstract class SettingsSwitchKt {
             // stale comparison never reaches the callee flags.
             dirty |= (defaults & 0x40) == 0 && restartComposer.S(switchColors) ? 1048576 : 524288;
         }
-        ListItemColors resolvedColors;
+        ListItemColors resolvedColors = colors;
         if ((changed & 0x1c00000) == 0) {
-            int colorsFlag;
-            if ((defaults & 0x80) == 0) {
-                resolvedColors = colors;
-                if (restartComposer.S(colors)) {
-                    colorsFlag = 8388608;
-                } else {
-                    colorsFlag = 4194304;
-                }
-            } else {
-                resolvedColors = colors;
-                colorsFlag = 4194304;
-            }
-            dirty |= colorsFlag;
-        } else {
-            resolvedColors = colors;
+            dirty |= (defaults & 0x80) == 0 && restartComposer.S(colors) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && restartComposer.h(tonalElevation) ? 67108864 : 33554432;
@@ -241,7 +215,6 @@ public abstract class SettingsSwitchKt {
             }
             Function1 checkedCallback = (Function1) cachedCallback;
             restartComposer.O();
-            Modifier.Companion companion = Modifier.Companion;
             Role role = Role.j(Role.b.g());
             restartComposer.e(-64189315);
             // The toggle wrapper captures checked, so it is rebuilt when checked's group reads 4
@@ -279,9 +252,8 @@ public abstract class SettingsSwitchKt {
             // The toggleable modifier comes first and the caller's modifier is chained after it.
             // The row therefore always carries the switch role and click handling, even if the
             // caller passes a bare Modifier.
-            Modifier toggleModifier = ToggleableKt.b(companion, checked, isEnabled, role, toggleCallback)
+            Modifier toggleModifier = ToggleableKt.b(Modifier.Companion, checked, isEnabled, role, toggleCallback)
                     .then(resolvedModifier);
-            SwitchColors switchColorsValue = resolvedSwitchColors;
             final class SwitchContent extends Lambda implements Function2 {
                 SwitchContent() {
                     super(2);
@@ -299,7 +271,7 @@ public abstract class SettingsSwitchKt {
                     // The Switch gets checkedCallback directly, so tapping the Switch and tapping
                     // the row both end in onCheckedChange. The Switch also shares the row's
                     // enabled state and the resolved switch colors.
-                    SwitchKt.Switch(checked, checkedCallback, null, null, isEnabled, switchColorsValue, null,
+                    SwitchKt.Switch(checked, checkedCallback, null, null, isEnabled, resolvedSwitchColors, null,
                             innerComposer, 0, 76);
                     if (ComposerKt.H()) {
                         ComposerKt.O();
@@ -321,7 +293,6 @@ public abstract class SettingsSwitchKt {
             // object on every run.
             int shifted3 = dirty >> 3;
             int shifted9 = dirty >> 9;
-            enabled = isEnabled;
             a_2.a(title, toggleModifier, resolvedSubtitle, resolvedIcon, resolvedColors, tonalElevation,
                     shadowElevation, switchContent, restartComposer,
                     shifted3 & 0x1c00 | (shifted3 & 0xe | 0xc00000 | shifted9 & 0x380) | shifted9 & 0xe000
@@ -341,7 +312,6 @@ public abstract class SettingsSwitchKt {
             boolean capturedEnabled = enabled;
             Function2 capturedIcon = resolvedIcon;
             Function2 capturedSubtitle = resolvedSubtitle;
-            SwitchColors capturedSwitchColors = resolvedSwitchColors;
             ListItemColors capturedColors = resolvedColors;
             float capturedTonalElevation = tonalElevation;
             float capturedShadowElevation = shadowElevation;
@@ -358,7 +328,7 @@ public abstract class SettingsSwitchKt {
                  */
                 public final void restart(Composer innerComposer, int changedFlags) {
                     SettingsSwitchKt.SettingsSwitch(checked, title, capturedModifier, capturedEnabled, capturedIcon,
-                            capturedSubtitle, capturedSwitchColors, capturedColors, capturedTonalElevation,
+                            capturedSubtitle, resolvedSwitchColors, capturedColors, capturedTonalElevation,
                             capturedShadowElevation, onCheckedChange, innerComposer,
                             RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
