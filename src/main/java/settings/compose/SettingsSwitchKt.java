@@ -189,9 +189,9 @@ public abstract class SettingsSwitchKt {
             // The forwarding wrapper is rebuilt only when onCheckedChange's group reads 4 or the
             // stored slot equals Composer.a.a(). Otherwise the stored instance is reused, so its
             // identity stays stable while the callback is unchanged.
-            int callbackChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
+            boolean callbackChanged = (dirty1 & 0xe) == 4;
             Object cachedCallback = restartComposer.f();
-            if (callbackChanged != 0 || cachedCallback == Composer.a.a()) {
+            if (callbackChanged || cachedCallback == Composer.a.a()) {
                 final class ForwardCheckedChange extends Lambda implements Function1 {
                     ForwardCheckedChange() {
                         super(1);
