@@ -24,7 +24,7 @@ import system.GameRow
 
 /**
  * The systems that the library scan found, each with its games; a system opens its SYSTEM route.
- * A game row calls onCatalogClick on click, onLongClick on long click, and onFilter from its check box.
+ * A game row calls onCatalogClick on click, onLongClick on long click, and onFavoriteChanged from its check box.
  */
 @Composable
 fun LibraryScanScreen(
@@ -34,7 +34,7 @@ fun LibraryScanScreen(
     db: RetrogradeDatabase,
     onLongClick: (Game) -> Unit,
     onCatalogClick: (Game) -> Unit,
-    onFilter: (Game, Boolean) -> Unit,
+    onFavoriteChanged: (Game, Boolean) -> Unit,
 ) {
     val systems by viewModel.systems.collectAsState()
     val games by remember(db) { db.gameDao().observeGames() }.collectAsState(emptyList())
@@ -53,7 +53,7 @@ fun LibraryScanScreen(
                 )
             }
             items(games.filter { it.systemName() == system.name }, key = { it.id }) { game ->
-                GameRow(game, game.id in favoriteIds, onLongClick, onCatalogClick, onFilter)
+                GameRow(game, game.id in favoriteIds, onLongClick, onCatalogClick, onFavoriteChanged)
             }
         }
     }

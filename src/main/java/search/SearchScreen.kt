@@ -54,7 +54,7 @@ fun SearchScreen(
     onQuery: (String) -> Unit,
     onLongClick: (Game) -> Unit,
     onCatalogClick: (Game) -> Unit,
-    onFilter: (Game, Boolean) -> Unit,
+    onFavoriteChanged: (Game, Boolean) -> Unit,
 ) {
     val games by viewModel.games.collectAsState()
     val favoriteIds by viewModel.favoriteIds.collectAsState()
@@ -68,7 +68,7 @@ fun SearchScreen(
         )
         GameList(viewModel.search(games, query), onClick = onCatalogClick, onLongClick = onLongClick) { game ->
             val favorite = game.id() in favoriteIds
-            IconButton(onClick = { onFilter(game, !favorite) }) {
+            IconButton(onClick = { onFavoriteChanged(game, !favorite) }) {
                 Icon(
                     if (favorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                     contentDescription = stringResource(if (favorite) R.string.unfavorite else R.string.favorite, game.title()),

@@ -24,7 +24,7 @@ internal class LibraryScanContent(
     private val activity: MainActivity,
     private val onLongClick: (Game) -> Unit,
     private val onCatalogClick: (Game) -> Unit,
-    private val onFilter: (Game, Boolean) -> Unit,
+    private val onFavoriteChanged: (Game, Boolean) -> Unit,
 ) {
 
     @Composable
@@ -50,7 +50,7 @@ internal class LibraryScanContent(
             activity.retrogradeDatabase,
             onLongClick,
             onCatalogClick,
-            onFilter,
+            onFavoriteChanged,
         )
     }
 }

@@ -118,7 +118,7 @@ class MainActivity : ComponentActivity() {
                     showSystemsDialog = showSystemsDialog,
                     onLibraryOpen = { game -> navController.navigate("catalog/" + game.id) },
                     showProDialog = showProDialog,
-                    homeDialogState = communityDialogState,
+                    communityDialogState = communityDialogState,
                 )
                 Box(Modifier.fillMaxSize()) {
                     body.drawMainScreen(mainScreenPadding(destination))

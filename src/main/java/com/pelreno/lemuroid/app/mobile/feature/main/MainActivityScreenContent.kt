@@ -51,7 +51,7 @@ internal class MainActivityScreenContent(
     private val showSystemsDialog: MutableState<Boolean>,
     private val onLibraryOpen: (Game) -> Unit,
     private val showProDialog: MutableState<Boolean>,
-    private val homeDialogState: MutableState<Boolean>
+    private val communityDialogState: MutableState<Boolean>
 ) {
 
     /**
@@ -71,7 +71,7 @@ internal class MainActivityScreenContent(
         ) {
             // Here this is the NavGraphBuilder receiver of the NavHost lambda, handed over so
             // buildNavHost can register routes on it.
-            buildNavHost(padding, activity, onGameSelected, onLibraryOpen, navController, showProDialog, homeDialogState, gameSource, onFavoriteChanged, this)
+            buildNavHost(padding, activity, onGameSelected, onLibraryOpen, navController, showProDialog, communityDialogState, gameSource, onFavoriteChanged, this)
         }
         // Read again on every recomposition and passed down as a plain value.
         val loading = activity.getViewModel().isLoading()
@@ -112,7 +112,7 @@ internal class MainActivityScreenContent(
                         sharedGame,
                         content,
                         onSuccess = { markShareSuccess(showShareSuccess, onSuccess) },
-                        onError = { msg -> showGameToastAndLog(activity, onError, msg) },
+                        onError = { msg -> showErrorToast(activity, onError, msg) },
                     )
                 }
             // This is the only path here that closes ShareDialog; a successful share does not
@@ -155,7 +155,7 @@ internal class MainActivityScreenContent(
     /**
      * Registers one composable route per MainDestination on the given builder. Each screen
      * receives only the callbacks and state it takes; HOME alone gets the showProDialog and
-     * homeDialogState flags.
+     * communityDialogState flags.
      */
     private fun buildNavHost(
         padding: PaddingValues,
@@ -164,13 +164,13 @@ internal class MainActivityScreenContent(
         onLibraryOpen: (Game) -> Unit,
         navController: NavHostController,
         showProDialog: MutableState<Boolean>,
-        homeDialogState: MutableState<Boolean>,
+        communityDialogState: MutableState<Boolean>,
         gameSource: MainViewModel.UiState,
         onFavoriteChanged: (Game, Boolean) -> Unit,
         navGraphBuilder: NavGraphBuilder
     ) : Unit {
         navGraphBuilder.composableRoute(MainDestination.HOME) { entry ->
-            MainPopupsContent(padding, activity, onGameSelected, onLibraryOpen, navController, showProDialog, homeDialogState).renderMainPopups(this, entry)
+            MainPopupsContent(padding, activity, onGameSelected, onLibraryOpen, navController, showProDialog, communityDialogState).renderMainPopups(this, entry)
         }
         navGraphBuilder.composableRoute(MainDestination.FAVORITES) { entry ->
             CollectionScreenContent(padding, activity, onGameSelected, onLibraryOpen).renderCollectionScreen(this, entry)
@@ -191,7 +191,7 @@ internal class MainActivityScreenContent(
             ProTutorialContent(activity, padding, navController).invoke(this, entry)
         }
         navGraphBuilder.composableRoute(MainDestination.MAIN_MENU) { entry ->
-            MainViewModelContent(padding, activity, navController).invoke(this, entry)
+            MainMenuContent(padding, activity, navController).invoke(this, entry)
         }
         navGraphBuilder.composableRoute(MainDestination.BROWSE) { entry ->
             BrowseContent(padding, activity).invoke(this, entry)
@@ -229,7 +229,7 @@ internal class MainActivityScreenContent(
      * The toast uses the activity as its context, and the unchanged message is then passed on to
      * the caller.
      */
-    private fun showGameToastAndLog(activity: MainActivity, onError: (String) -> Unit, msg: String): Unit {
+    private fun showErrorToast(activity: MainActivity, onError: (String) -> Unit, msg: String): Unit {
         Toast.makeText(activity, msg, Toast.LENGTH_LONG).show()
         onError(msg)
     }

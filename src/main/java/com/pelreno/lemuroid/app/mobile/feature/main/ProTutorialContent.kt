@@ -27,7 +27,7 @@ import renbelio.util.AppUtilsKt.proUtmUrl
 internal class ProTutorialContent(
     private val activity: MainActivity,
     private val paddingValues: PaddingValues,
-    private val pages: NavHostController,
+    private val navController: NavHostController,
 ) {
     /**
      * Matches the shape of a navigation destination's content lambda, so the host can pass its
@@ -69,7 +69,7 @@ internal class ProTutorialContent(
         ProTutorialScreen(
             modifier,
             viewModel,
-            pages,
+            navController,
             onOpenProExtension,
         )
     }

@@ -2,7 +2,7 @@
  * Shows the search screen for its navigation route, backed by a view model built from the
  * activity's database. The query shown comes from the MainViewModel.UiState captured at
  * construction. A submitted query goes to the activity's mainViewModel, so the new text reaches
- * this screen only through a later UiState that the caller supplies. Game clicks and filter
+ * this screen only through a later UiState that the caller supplies. Game clicks and favourite
  * toggles go to the caller's callbacks.
  */
 package com.pelreno.lemuroid.app.mobile.feature.main
@@ -24,7 +24,7 @@ internal class SearchScreenContent(
     private val mainUiState: MainViewModel.UiState,
     private val onLongClick: (Game) -> Unit,
     private val onCatalogClick: (Game) -> Unit,
-    private val onFilter: (Game, Boolean) -> Unit,
+    private val onFavoriteChanged: (Game, Boolean) -> Unit,
 ) {
 
     @Composable
@@ -47,7 +47,7 @@ internal class SearchScreenContent(
             },
             onLongClick,
             onCatalogClick,
-            onFilter,
+            onFavoriteChanged,
         )
     }
 

@@ -1,7 +1,7 @@
 /*
  * Shows the settings screen for its navigation route, padded by the given insets. Its view model
  * is built from the application context, the activity's settings manager and legacy storage, and
- * the app's shared preferences wrapped in c_2. navController goes to the screen so it can navigate
+ * the app's shared preferences wrapped in FlowSharedPreferences. navController goes to the screen so it can navigate
  * further.
  */
 package com.pelreno.lemuroid.app.mobile.feature.main
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.fredporciuncula.flow.preferences.FlowSharedPreferences as c_2
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences
 import preferences.SharedPreferencesHelper
 import settings.SettingsScreen
 import settings.SettingsViewModel
@@ -36,7 +36,7 @@ internal class SettingsScreenContent(
         // The preferences are fetched and wrapped on every composition, but the factory uses them
         // only when the first SettingsViewModel is created for the current owner.
         val sharedPref = SharedPreferencesHelper.getSharedPreferences(activity.applicationContext)
-        val sharedPrefsProvider = c_2(sharedPref)
+        val sharedPrefsProvider = FlowSharedPreferences(sharedPref)
         val settingsVm =
             viewModel<SettingsViewModel>(factory = SettingsViewModel.Factory(applicationContext, settingsManager, legacyStorage, sharedPrefsProvider))
         SettingsScreen(

@@ -21,7 +21,7 @@ internal class SystemScreenContent(
     private val activity: MainActivity,
     private val onLongClick: (Game) -> Unit,
     private val onCatalogClick: (Game) -> Unit,
-    private val onFilter: (Game, Boolean) -> Unit,
+    private val onFavoriteChanged: (Game, Boolean) -> Unit,
 ) {
 
     @Composable
@@ -49,7 +49,7 @@ internal class SystemScreenContent(
             systemVm,
             onLongClick,
             onCatalogClick,
-            onFilter,
+            onFavoriteChanged,
         )
     }
 }

@@ -17,11 +17,11 @@ import androidx.navigation.NavHostController
 import home.HomeScreen
 import home.HomeViewModel
 
-/** Renders the main screen body. */
-internal class MainViewModelContent(
+/** Renders the main_menu route. */
+internal class MainMenuContent(
     private val paddingValues: PaddingValues,
     private val activity: MainActivity,
-    private val pages: NavHostController,
+    private val navController: NavHostController,
 ) {
     @Composable
     fun invoke(
@@ -43,7 +43,7 @@ internal class MainViewModelContent(
         HomeScreen(
             modifier,
             viewModel,
-            pages,
+            navController,
         )
     }
 }
