@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
@@ -28,10 +29,7 @@ import cj.StringsKt;
 
 import f3.TextDecoration;
 
-import java.util.Arrays;
-
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import s1.Color;
 import s1.ColorKt;
@@ -58,10 +56,10 @@ public abstract class AppUtilsKt {
             int spanEnd = spanned.getSpanEnd(obj);
             if (obj instanceof StyleSpan) {
                 int style = ((StyleSpan) obj).getStyle();
-                // StyleSpan style 1 becomes a font-weight style and style 2 a font-style style.
+                // Typeface.BOLD becomes a font-weight style and Typeface.ITALIC a font-style style.
                 // Any other style value adds nothing.
-                if (style != 1) {
-                    if (style == 2) {
+                if (style != Typeface.BOLD) {
+                    if (style == Typeface.ITALIC) {
                         builder.b(new SpanStyle(0L, 0L, null, FontStyle.c(FontStyle.b.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65527, null), spanStart, spanEnd);
                     }
                 } else {
@@ -82,31 +80,30 @@ public abstract class AppUtilsKt {
     }
 
     public static final Spanned htmlToSpanned(String html) {
-        // On SDK 24 and above the flags overload is used with flags 0; older versions use the
+        // On SDK 24 and above the flags overload is used in its legacy mode; older versions use the
         // single-argument form. Both paths turn a null html into an empty string, so the result is
         // never built from null.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             if (html == null) {
                 html = "";
             }
-            Spanned spannedFromHtml = Html.fromHtml(html, 0);
+            Spanned spannedFromHtml = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNull(spannedFromHtml);
             return spannedFromHtml;
         }
         if (html == null) {
             html = "";
         }
-        Spanned spannedFromHtml2 = Html.fromHtml(html);
-        Intrinsics.checkNotNull(spannedFromHtml2);
-        return spannedFromHtml2;
+        Spanned spannedFromHtml = Html.fromHtml(html);
+        Intrinsics.checkNotNull(spannedFromHtml);
+        return spannedFromHtml;
     }
 
     public static final String colorHex(Context context, int colorRes) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         // The mask 16777215 keeps only the low 24 bits, dropping the alpha byte. For example, a
         // color of 0xFF336699 formats as "#336699", always six lowercase hex digits.
-        String str = String.format("#%06x", Arrays.copyOf(new Object[]{Integer.valueOf(16777215 & ContextCompat.getColor(context, colorRes))}, 1));
+        String str = String.format("#%06x", 16777215 & ContextCompat.getColor(context, colorRes));
         Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
@@ -115,7 +112,7 @@ public abstract class AppUtilsKt {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // The preference file is named after the app's package with "_preference" appended, so
         // each install gets a single shared file.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preference", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preference", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
@@ -241,9 +238,9 @@ public abstract class AppUtilsKt {
         // activity handles it. A failure of the second attempt is not caught and reaches the
         // caller.
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName + referrerParam)).addFlags(268435456));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName + referrerParam)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName + referrerParam)).addFlags(268435456));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName + referrerParam)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

@@ -35,20 +35,20 @@ public final class TextInputDialog {
     public final void show(Context context, Function1 onPositiveClicked) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onPositiveClicked, "onPositiveClicked");
-        View viewInflate = LayoutInflater.from(context).inflate(LayoutRes.dialogTextInput, null);
-        final EditText editText = (EditText) viewInflate.findViewById(IdRes.textInput);
+        View view = LayoutInflater.from(context).inflate(LayoutRes.dialogTextInput, null);
+        final EditText editText = view.findViewById(IdRes.textInput);
         // Only a positive button is set. The text is read when that button is clicked, not when
         // the dialog opens.
-        final AlertDialog alertDialogCreate = new AlertDialog.Builder(context).setView(viewInflate).setTitle(StringRes.textInputTitle).setPositiveButton(StringRes.textInputPositive, (dialogInterface, i) -> {
-            onPositiveClick(onPositiveClicked, editText, dialogInterface, i);
+        final AlertDialog dialog = new AlertDialog.Builder(context).setView(view).setTitle(StringRes.textInputTitle).setPositiveButton(StringRes.textInputPositive, (dialogInterface, which) -> {
+            onPositiveClick(onPositiveClicked, editText, dialogInterface, which);
         }).create();
-        alertDialogCreate.setOnShowListener(dialogInterface -> {
-            tintDialogButtons(alertDialogCreate, context, dialogInterface);
+        dialog.setOnShowListener(dialogInterface -> {
+            tintDialogButtons(dialog, context, dialogInterface);
         });
-        alertDialogCreate.show();
+        dialog.show();
     }
 
-    private static final void onPositiveClick(Function1 onPositiveClicked, EditText editText, DialogInterface dialogInterface, int i) {
+    private static final void onPositiveClick(Function1 onPositiveClicked, EditText editText, DialogInterface dialogInterface, int which) {
         // The callback receives the field's text as a plain String, which may be empty.
         onPositiveClicked.g(editText.getText().toString());
     }
@@ -58,13 +58,13 @@ public final class TextInputDialog {
      * The null checks skip any button the dialog does not have.
      */
     private static final void tintDialogButtons(AlertDialog alertDialog, Context context, DialogInterface dialogInterface) {
-        TextView textView = alertDialog.getButton(-1);
-        if (textView != null) {
-            textView.setTextColor(ContextCompat.getColor(context, ColorRes.dialogPositiveButton));
+        TextView positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        if (positiveButton != null) {
+            positiveButton.setTextColor(ContextCompat.getColor(context, ColorRes.dialogPositiveButton));
         }
-        TextView textView2 = alertDialog.getButton(-2);
-        if (textView2 != null) {
-            textView2.setTextColor(ContextCompat.getColor(context, ColorRes.dialogNegativeButton));
+        TextView negativeButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+        if (negativeButton != null) {
+            negativeButton.setTextColor(ContextCompat.getColor(context, ColorRes.dialogNegativeButton));
         }
     }
 }
