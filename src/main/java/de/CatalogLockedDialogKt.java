@@ -74,15 +74,12 @@ public abstract class CatalogLockedDialogKt {
                     // Using | rather than || makes both buttonComposer.l(context) and
                     // buttonComposer.S(onDismiss) run on every pass.
                     boolean invalid = buttonComposer.l(context) | buttonComposer.S(onDismiss);
-                    Context buttonContext = context;
-                    a_2 buttonDismiss = onDismiss;
                     // Reuse the remembered click handler unless its inputs changed
                     Object onClick = buttonComposer.f();
                     if (invalid || onClick == y0.m_2.a.a()) {
-                        // The new handler captures the copies buttonContext and buttonDismiss, so
-                        // it keeps the context and onDismiss of the pass that built it until
-                        // invalid forces a rebuild.
-                        onClick = (a_2) () -> openStoreAndDismiss(buttonContext, buttonDismiss);
+                        // The new handler captures context and onDismiss, so it keeps those of
+                        // the pass that built it until invalid forces a rebuild.
+                        onClick = (a_2) () -> openStoreAndDismiss(context, onDismiss);
                         buttonComposer.J(onClick);
                     }
                     a_2 clickHandler = (a_2) onClick;
@@ -121,12 +118,10 @@ public abstract class CatalogLockedDialogKt {
                     }
                     buttonComposer.T(1963152720);
                     boolean invalid = buttonComposer.l(context) | buttonComposer.S(onDismiss);
-                    Context buttonContext = context;
-                    a_2 buttonDismiss = onDismiss;
                     // Reuse the remembered click handler unless its inputs changed
                     Object onClick = buttonComposer.f();
                     if (invalid || onClick == y0.m_2.a.a()) {
-                        onClick = (a_2) () -> openStoreAndDismiss(buttonContext, buttonDismiss);
+                        onClick = (a_2) () -> openStoreAndDismiss(context, onDismiss);
                         buttonComposer.J(onClick);
                     }
                     a_2 clickHandler = (a_2) onClick;

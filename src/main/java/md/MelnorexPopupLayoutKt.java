@@ -49,31 +49,31 @@ import y0.z_2;
 
 public abstract class MelnorexPopupLayoutKt {
 
-    public static final void MelnorexPopupLayout(final float bottomPadding, final a_2 onClick, final a_2 onCloseClick, m_2 composer, final int changed) {
+    public static final void MelnorexPopupLayout(final float bottomPadding, final a_2 onClick, final a_2 onCloseClick, m_2 parentComposer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
-        m_2 group = composer.q(-1263492561);
+        m_2 composer = parentComposer.q(-1263492561);
         // Collect which parameters changed since the last composition.
         if ((changed & 6) == 0) {
             // Each parameter owns a slot in changed: bottomPadding under mask 6, onClick under
             // mask 48, onCloseClick under mask 384. A slot that is already filled in changed is
             // kept as given and not looked up again.
-            dirty = (group.h(bottomPadding) ? 4 : 2) | changed;
+            dirty = (composer.h(bottomPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= group.l(onClick) ? 32 : 16;
+            dirty |= composer.l(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= group.l(onCloseClick) ? 256 : 128;
+            dirty |= composer.l(onCloseClick) ? 256 : 128;
         }
         // Mask 147 is 1|2|16|128, and 146 is 2|16|128. The test passes only when bit 0 is clear
         // and every slot holds its lower value (2, 16, 128). Because of the &&, u() is called only
         // in that case; any 4, 32 or 256 goes straight to the else branch.
-        if ((dirty & 147) == 146 && group.u()) {
-            group.A();
+        if ((dirty & 147) == 146 && composer.u()) {
+            composer.A();
         } else {
             if (p_2.H()) {
                 p_2.P(-1263492561, dirty, -1, "com.pelreno.lemuroid.app.mobile.feature.proinfo.MelnorexPopupLayout (MelnorexPopupLayout.kt:53)");
@@ -84,21 +84,21 @@ public abstract class MelnorexPopupLayoutKt {
             l1.m_2 boxModifier = b_2.b(androidx.compose.foundation.layout.p_2.o(s_2.h(modifierCompanion, 0.0f, 1, null), 0.0f, 0.0f, 0.0f, bottomPadding, 7, null), q1_2.b.d(), null, 2, null);
             e_2.a_2 alignment = e_2.a;
             i0_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false);
-            int compositeKey = i_2.a(group, 0);
-            z_2 localMap = group.F();
-            l1.m_2 materialized = k_2.e(group, boxModifier);
+            int compositeKey = i_2.a(composer, 0);
+            z_2 localMap = composer.F();
+            l1.m_2 materialized = k_2.e(composer, boxModifier);
             g_2.a_2 nodeFactory = g_2.g_4;
             a_2 constructor = nodeFactory.a();
-            if (!Objects.nonNull(group.w())) {
+            if (!Objects.nonNull(composer.w())) {
                 i_2.c();
             }
-            group.t();
-            if (group.m()) {
-                group.n(constructor);
+            composer.t();
+            if (composer.m()) {
+                composer.n(constructor);
             } else {
-                group.H();
+                composer.H();
             }
-            m_2 updater = o4_2.a(group);
+            m_2 updater = o4_2.a(composer);
             o4_2.c(updater, boxPolicy, nodeFactory.c());
             o4_2.c(updater, localMap, nodeFactory.e());
             pi.p_2 setCompositeKey = nodeFactory.b();
@@ -112,30 +112,30 @@ public abstract class MelnorexPopupLayoutKt {
             final b0.e_2 boxScope = h_2.a;
             i0.f_2 shape = i0.g_2.c(h3.i_2.o(8));
             l1.m_2 cardModifier = boxScope.a(s_2.y(s_2.h(androidx.compose.foundation.layout.p_2.k(l1.m_2.a_5, h3.i_2.o(16)), 0.0f, 1, null), null, false, 3, null), alignment.b());
-            group.T(-319126738);
+            composer.T(-319126738);
             // Mask 112 covers the whole onClick slot, so this is true only when that slot holds
             // exactly 32. Any other value reuses the stored lambda, unless nothing has been stored
             // yet (the m_2.a.a() value).
             boolean clickChanged = (dirty & 112) == 32;
-            Object clickAction = group.f();
+            Object clickAction = composer.f();
             if (clickChanged || clickAction == m_2.a.a()) {
                 // The lambda captures onClick itself. If a stored lambda outlived a changed
                 // onClick, taps would reach the old callback, so it is rebuilt when the slot says
                 // 32.
                 clickAction = (a_2) () -> invokeAction(onClick);
-                group.K(clickAction);
+                composer.K(clickAction);
             }
-            group.J();
+            composer.J();
             l1.m_2 clickableModifier = d_2.f(cardModifier, false, null, null, (a_2) clickAction, 7, null);
             n_2 cardDefaults = n_2.a;
             int defaultsFlags = n_2.b;
             // Mask 62 is 0b111110 and marks arguments two to six as defaulted. Only the first
             // elevation, 2, is used as given; the five 0.0f values are placeholders.
-            o_2 elevation = cardDefaults.c(h3.i_2.o(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, group, (defaultsFlags << 18) | 6, 62);
-            long background = p2.a_2.a(ColorIds.popupBackground, group, 0);
+            o_2 elevation = cardDefaults.c(h3.i_2.o(2), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, (defaultsFlags << 18) | 6, 62);
+            long background = p2.a_2.a(ColorIds.popupBackground, composer, 0);
             // Mask 14 is 0b1110, so only background is used; the three 0L colours are defaulted.
             // The key -569923801 is the same number used in the trace call inside content.
-            v0.p_2.a(clickableModifier, shape, cardDefaults.b(background, 0L, 0L, 0L, group, defaultsFlags << 12, 14), elevation, null, g1.d_2.e(-569923801, true, new pi.q_2() {
+            v0.p_2.a(clickableModifier, shape, cardDefaults.b(background, 0L, 0L, 0L, composer, defaultsFlags << 12, 14), elevation, null, g1.d_2.e(-569923801, true, new pi.q_2() {
                 public final void content(l_2 cardScope, m_2 cardComposer, int cardChanged) {
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Under mask 17, the value 16 means bit 4 is set and bit 0 is clear. Only then
@@ -151,7 +151,6 @@ public abstract class MelnorexPopupLayoutKt {
                     l1.m_2 rowModifier = s_2.h(androidx.compose.foundation.layout.p_2.k(companion, h3.i_2.o(16)), 0.0f, 1, null);
                     e_2.a_2 innerAlignment = e_2.a;
                     e_2.c_2 centerVertically = innerAlignment.i();
-                    final a_2 closeClick = onCloseClick;
                     b0.b_2 arrangement = b0.b_2.a;
                     i0_2 rowPolicy = k0_2.b(arrangement.e(), centerVertically, cardComposer, 48);
                     int rowKey = i_2.a(cardComposer, 0);
@@ -244,14 +243,14 @@ public abstract class MelnorexPopupLayoutKt {
                     long titleColor = y0_2.a.a(cardComposer, y0_2.b).K();
                     w2_2.b(title, m0_2.a(rowScope, l1.m_2.a_5, 1.0f, false, 2, null), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3072, 0, 131056);
                     cardComposer.T(-554323569);
-                    // The card content has no dirty bits for onCloseClick. The captured closeClick
+                    // The card content has no dirty bits for onCloseClick. The captured onCloseClick
                     // is compared directly with S() instead of through a mask.
-                    boolean closeChanged = cardComposer.S(closeClick);
+                    boolean closeChanged = cardComposer.S(onCloseClick);
                     Object closeAction = cardComposer.f();
                     if (closeChanged || closeAction == m_2.a.a()) {
-                        // As with onClick, the lambda holds closeClick itself and must be rebuilt
+                        // As with onClick, the lambda holds onCloseClick itself and must be rebuilt
                         // whenever S() reports a difference.
-                        closeAction = (a_2) () -> invokeAction(closeClick);
+                        closeAction = (a_2) () -> invokeAction(onCloseClick);
                         cardComposer.K(closeAction);
                     }
                     cardComposer.J();
@@ -304,15 +303,15 @@ public abstract class MelnorexPopupLayoutKt {
                     content((l_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
-            }, group, 54), group, 196608, 16);
+            }, composer, 54), composer, 196608, 16);
             // Pairs with the t() of the outer box. It must come after the card call so the card
             // stays inside that box.
-            group.Q();
+            composer.Q();
             if (p_2.H()) {
                 p_2.O();
             }
         }
-        e3_2 restartScope = group.y();
+        e3_2 restartScope = composer.y();
         if (restartScope != null) {
             // Re-runs this composable when its scope is invalidated.
             restartScope.a((restartComposer, force) -> {
